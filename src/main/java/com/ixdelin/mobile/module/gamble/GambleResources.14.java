@@ -1,0 +1,279 @@
+package com.ixdelin.mobile.module.gamble;
+
+/**
+ * Holds int resource identifiers as static final fields. The class is final and only groups nested
+ * holders, so nothing here needs an instance.
+ */
+public final class GambleResources {
+
+    /**
+     * Every field here is an int with the same upper 16 bits, 0x7f08, and a distinct lower part.
+     * The fields run in ascending order, and gaps such as 0x7f080058 to 0x7f08005d are left
+     * unused. Keep each value unique within this holder, because two names with the same int
+     * cannot be told apart by any code that compares identifiers.
+     */
+    public static final class Drawable2 {
+        /**
+         * These values are compile-time constants. Javac copies them into any class that reads
+         * them, so editing a number here has no effect on already compiled callers until they are
+         * rebuilt too.
+         */
+        public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080006;
+        public static final int abc_action_bar_item_background_material = 0x7f080007;
+        public static final int abc_btn_borderless_material = 0x7f080008;
+        public static final int abc_btn_check_material = 0x7f080009;
+        public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000a;
+        public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000b;
+        public static final int abc_btn_colored_material = 0x7f08000c;
+        public static final int abc_btn_default_mtrl_shape = 0x7f08000d;
+        public static final int abc_btn_radio_material = 0x7f08000e;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f08000f;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080010;
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080011;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080012;
+        public static final int abc_cab_background_internal_bg = 0x7f080013;
+        public static final int abc_cab_background_top_material = 0x7f080014;
+        public static final int abc_cab_background_top_mtrl_alpha = 0x7f080015;
+        public static final int abc_control_background_material = 0x7f080016;
+        public static final int abc_dialog_material_background = 0x7f080017;
+        public static final int abc_edit_text_material = 0x7f080018;
+        public static final int abc_ic_ab_back_material = 0x7f080019;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001a;
+        public static final int abc_ic_clear_material = 0x7f08001b;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001c;
+        public static final int abc_ic_go_search_api_material = 0x7f08001d;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f08001e;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f08001f;
+        public static final int abc_ic_menu_overflow_material = 0x7f080020;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080021;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080022;
+        public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080023;
+        public static final int abc_ic_search_api_material = 0x7f080024;
+        public static final int abc_ic_star_black_16dp = 0x7f080025;
+        public static final int abc_ic_star_black_36dp = 0x7f080026;
+        public static final int abc_ic_star_black_48dp = 0x7f080027;
+        public static final int abc_ic_star_half_black_16dp = 0x7f080028;
+        public static final int abc_ic_star_half_black_36dp = 0x7f080029;
+        public static final int abc_ic_star_half_black_48dp = 0x7f08002a;
+        public static final int abc_ic_voice_search_api_material = 0x7f08002b;
+        public static final int abc_item_background_holo_dark = 0x7f08002c;
+        public static final int abc_item_background_holo_light = 0x7f08002d;
+        public static final int abc_list_divider_mtrl_alpha = 0x7f08002e;
+        public static final int abc_list_focused_holo = 0x7f08002f;
+        public static final int abc_list_longpressed_holo = 0x7f080030;
+        public static final int abc_list_pressed_holo_dark = 0x7f080031;
+        public static final int abc_list_pressed_holo_light = 0x7f080032;
+        public static final int abc_list_selector_background_transition_holo_dark = 0x7f080033;
+        public static final int abc_list_selector_background_transition_holo_light = 0x7f080034;
+        public static final int abc_list_selector_disabled_holo_dark = 0x7f080035;
+        public static final int abc_list_selector_disabled_holo_light = 0x7f080036;
+        public static final int abc_list_selector_holo_dark = 0x7f080037;
+        public static final int abc_list_selector_holo_light = 0x7f080038;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080039;
+        public static final int abc_popup_background_mtrl_mult = 0x7f08003a;
+        public static final int abc_ratingbar_indicator_material = 0x7f08003b;
+        public static final int abc_ratingbar_material = 0x7f08003c;
+        public static final int abc_ratingbar_small_material = 0x7f08003d;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003e;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003f;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f080040;
+        public static final int abc_scrubber_primary_mtrl_alpha = 0x7f080041;
+        public static final int abc_scrubber_track_mtrl_alpha = 0x7f080042;
+        public static final int abc_seekbar_thumb_material = 0x7f080043;
+        public static final int abc_seekbar_tick_mark_material = 0x7f080044;
+        public static final int abc_seekbar_track_material = 0x7f080045;
+        public static final int abc_spinner_mtrl_am_alpha = 0x7f080046;
+        public static final int abc_spinner_textfield_background_material = 0x7f080047;
+        public static final int abc_switch_thumb_material = 0x7f080048;
+        public static final int abc_switch_track_mtrl_alpha = 0x7f080049;
+        public static final int abc_tab_indicator_material = 0x7f08004a;
+        public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004b;
+        public static final int abc_text_cursor_material = 0x7f08004c;
+        public static final int abc_text_select_handle_left_mtrl_dark = 0x7f08004d;
+        public static final int abc_text_select_handle_left_mtrl_light = 0x7f08004e;
+        public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f08004f;
+        public static final int abc_text_select_handle_middle_mtrl_light = 0x7f080050;
+        public static final int abc_text_select_handle_right_mtrl_dark = 0x7f080051;
+        public static final int abc_text_select_handle_right_mtrl_light = 0x7f080052;
+        public static final int abc_textfield_activated_mtrl_alpha = 0x7f080053;
+        public static final int abc_textfield_default_mtrl_alpha = 0x7f080054;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080055;
+        public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080056;
+        public static final int abc_textfield_search_material = 0x7f080057;
+        /**
+         * After this entry the values jump from 0x7f080058 to 0x7f08005d. The skipped numbers are
+         * not bound to any name in this class.
+         */
+        public static final int abc_vector_test = 0x7f080058;
+        public static final int avd_hide_password = 0x7f08005d;
+        public static final int avd_show_password = 0x7f08005e;
+        public static final int bg_active = 0x7f080060;
+        public static final int bg_add_cart_success = 0x7f080061;
+        public static final int bg_audio_record_dialog = 0x7f080063;
+        public static final int bg_black_half_alpha = 0x7f080066;
+        public static final int bg_bottom = 0x7f080067;
+        public static final int bg_bottom_disable = 0x7f080068;
+        public static final int bg_bottom_normal = 0x7f080069;
+        public static final int bg_bottom_selected = 0x7f08006a;
+        public static final int bg_btn_highlight_stroke = 0x7f08006b;
+        public static final int bg_btn_no_corner = 0x7f08006c;
+        public static final int bg_buy_now = 0x7f08006e;
+        public static final int bg_cart_del = 0x7f08006f;
+        public static final int bg_cart_favor = 0x7f080070;
+        public static final int bg_comment_selected_tag = 0x7f080073;
+        public static final int bg_delete_btn = 0x7f080075;
+        public static final int bg_delete_btn_normal = 0x7f080076;
+        public static final int bg_delete_btn_selected = 0x7f080077;
+        public static final int bg_dialog_input_count = 0x7f080078;
+        public static final int bg_edit_frame = 0x7f080079;
+        public static final int bg_express_point = 0x7f08007a;
+        public static final int bg_express_point_highlight = 0x7f08007b;
+        public static final int bg_gamble_indicator = 0x7f08007c;
+        public static final int bg_popup_voucher = 0x7f080083;
+        public static final int bg_post_comment_et = 0x7f080084;
+        public static final int bg_search_bar = 0x7f08008c;
+        public static final int bg_search_edit = 0x7f08008d;
+        public static final int bg_search_tag = 0x7f08008e;
+        public static final int bg_shape_fast_cart = 0x7f08008f;
+        public static final int bg_tab = 0x7f080092;
+        public static final int bg_thrid_pay_btn = 0x7f080093;
+        public static final int bg_unread_red_point = 0x7f080094;
+        public static final int bg_unread_reply = 0x7f080095;
+        public static final int bg_voice_input = 0x7f080096;
+        public static final int bg_voice_input_normal = 0x7f080097;
+        public static final int bg_voice_input_press = 0x7f080098;
+        public static final int bg_voucher_gray = 0x7f080099;
+        public static final int bg_voucher_red = 0x7f08009b;
+        public static final int bg_voucher_yellow = 0x7f08009c;
+        public static final int bg_vouchers_left = 0x7f08009d;
+        public static final int bg_vouchers_right = 0x7f08009e;
+        public static final int bg_waimai_cart = 0x7f08009f;
+        public static final int bg_waimai_cart_disable = 0x7f0800a0;
+        public static final int bg_waimai_cart_enable = 0x7f0800a1;
+        public static final int bg_white = 0x7f0800a2;
+        public static final int bg_white_normal = 0x7f0800a4;
+        public static final int bg_white_selected = 0x7f0800a5;
+        public static final int btn_add_one = 0x7f0800a6;
+        public static final int btn_bg = 0x7f0800a8;
+        /**
+         * This field is blank final and gets its value only in the static initializer below. It is
+         * therefore not a compile-time constant, unlike its neighbours. It cannot appear as a
+         * switch case label, and readers in other classes load it at run time instead of inlining
+         * it. Adding an initializer here as well as the assignment below would not compile,
+         * because a final field may be assigned only once.
+         */
+        public static final int btn_disable;
+        public static final int btn_frame_black = 0x7f0800b0;
+        public static final int btn_frame_black_gray = 0x7f0800b1;
+        public static final int btn_frame_btn_color_round_cornor = 0x7f0800b2;
+        public static final int btn_frame_control = 0x7f0800b3;
+        public static final int btn_frame_control_gray = 0x7f0800b4;
+        public static final int btn_frame_gray = 0x7f0800b5;
+        public static final int btn_frame_gray_fill_white = 0x7f0800b6;
+        public static final int btn_frame_gray_round_cornor = 0x7f0800b7;
+        public static final int btn_frame_high_light = 0x7f0800b8;
+        public static final int btn_get_voucher = 0x7f0800b9;
+        public static final int btn_get_voucher_disable = 0x7f0800ba;
+        public static final int btn_get_voucher_normal = 0x7f0800bb;
+        public static final int btn_get_voucher_selected = 0x7f0800bc;
+        public static final int btn_home_voucher = 0x7f0800bd;
+        public static final int btn_home_voucher_disable = 0x7f0800be;
+        public static final int btn_home_voucher_normal = 0x7f0800bf;
+        public static final int btn_login_show_normal = 0x7f0800c0;
+        public static final int btn_login_show_press = 0x7f0800c1;
+        public static final int btn_minus_one = 0x7f0800c2;
+        public static final int btn_normal = 0x7f0800c3;
+        public static final int btn_order_normal = 0x7f0800c4;
+        public static final int btn_order_normal_light = 0x7f0800c5;
+        public static final int btn_order_normal_light_second = 0x7f0800c6;
+        /**
+         * This field is also assigned in the static initializer, with the same consequences as
+         * btn_disable. Code that needs it as a case label, or as an annotation argument, must use
+         * an if chain or another constant instead.
+         */
+        public static final int btn_primary;
+        public static final int btn_primary_bg = 0x7f0800c8;
+        public static final int btn_primary_selected = 0x7f0800c9;
+        public static final int btn_selected = 0x7f0800cf;
+        public static final int btn_voucher_red = 0x7f0800d4;
+        public static final int crop__divider = 0x7f0800d7;
+        public static final int crop__ic_cancel = 0x7f0800d8;
+        public static final int crop__ic_done = 0x7f0800d9;
+        public static final int crop__selectable_background = 0x7f0800da;
+        public static final int crop__texture = 0x7f0800db;
+        public static final int crop__tile = 0x7f0800dc;
+        public static final int custom_progressbar = 0x7f0800dd;
+        public static final int custom_review_ratingbar = 0x7f0800de;
+        public static final int design_bottom_navigation_item_background = 0x7f0800e1;
+        public static final int design_fab_background = 0x7f0800e2;
+        public static final int design_ic_visibility = 0x7f0800e3;
+        public static final int design_ic_visibility_off = 0x7f0800e4;
+        public static final int design_password_eye = 0x7f0800e5;
+        public static final int design_snackbar_background = 0x7f0800e6;
+        public static final int get_validate_btn_bg = 0x7f0800e7;
+        public static final int get_validate_btn_normal = 0x7f0800e8;
+        public static final int get_validate_btn_selected = 0x7f0800e9;
+        public static final int ic_change_voucher = 0x7f0800eb;
+        public static final int ic_dot_indicator = 0x7f0800ec;
+        public static final int ic_dot_primary = 0x7f0800ed;
+        public static final int ic_favorite = 0x7f0800ee;
+        public static final int ic_favorite_toolbar = 0x7f0800ef;
+        public static final int ic_goods_voucher = 0x7f0800f0;
+        public static final int ic_indicator = 0x7f0800f1;
+        public static final int ic_indicator_normal = 0x7f0800f2;
+        public static final int ic_indicator_primary_color = 0x7f0800f3;
+        public static final int ic_indicator_selected = 0x7f0800f4;
+        public static final int ic_pay = 0x7f0800f6;
+        public static final int ic_radio_bg = 0x7f0800f7;
+        public static final int ic_radio_checked = 0x7f0800f8;
+        public static final int ic_radio_normal = 0x7f0800f9;
+        public static final int ic_share = 0x7f0800fa;
+        public static final int multi_action_btn = 0x7f080102;
+        public static final int multi_asv = 0x7f080103;
+        public static final int multi_asy = 0x7f080104;
+        public static final int multi_btn_back = 0x7f080105;
+        public static final int multi_btn_selected = 0x7f080106;
+        public static final int multi_btn_unselected = 0x7f080107;
+        public static final int multi_default_check = 0x7f080108;
+        public static final int multi_default_check_s = 0x7f080109;
+        public static final int multi_default_error = 0x7f08010a;
+        public static final int multi_ic_menu_back = 0x7f08010b;
+        public static final int multi_selector_indicator = 0x7f08010c;
+        public static final int multi_text_indicator = 0x7f08010d;
+        public static final int navigation_empty_icon = 0x7f08010e;
+        public static final int notification_action_background = 0x7f08010f;
+        public static final int notification_bg = 0x7f080110;
+        public static final int notification_bg_low = 0x7f080111;
+        public static final int notification_bg_low_normal = 0x7f080112;
+        public static final int notification_bg_low_pressed = 0x7f080113;
+        public static final int notification_bg_normal = 0x7f080114;
+        public static final int notification_bg_normal_pressed = 0x7f080115;
+        public static final int notification_icon_background = 0x7f080116;
+        public static final int notification_template_icon_bg = 0x7f080117;
+        public static final int notification_template_icon_low_bg = 0x7f080118;
+        public static final int notification_tile_bg = 0x7f080119;
+        public static final int notify_panel_notification_icon_bg = 0x7f08011a;
+        public static final int qr_code_bg = 0x7f08011b;
+        public static final int ripple = 0x7f08011d;
+        public static final int scan_light = 0x7f08011e;
+        public static final int selector_pickerview_btn = 0x7f08011f;
+        public static final int shape_bg_dialog = 0x7f080120;
+        public static final int shape_msg_red_point = 0x7f080124;
+        public static final int shape_progressbar_bg = 0x7f080125;
+        public static final int shape_progressbar_mini = 0x7f080126;
+        public static final int shape_round_disable = 0x7f080129;
+        public static final int shape_round_high_light = 0x7f08012a;
+        public static final int shape_tag_high_light = 0x7f08012c;
+        public static final int wheel_bg = 0x7f08012e;
+        public static final int wheel_val = 0x7f08012f;
+
+        static {
+            // This value, 0x7f0800ad, lies between btn_bg at 0x7f0800a8 and btn_frame_black at
+            // 0x7f0800b0, so the ascending order of the listing still holds.
+            btn_disable = 0x7f0800ad;
+            // This value, 0x7f0800c7, comes directly before btn_primary_bg at 0x7f0800c8, which
+            // keeps the btn_primary group in sequence.
+            btn_primary = 0x7f0800c7;
+        }
+    }
+}

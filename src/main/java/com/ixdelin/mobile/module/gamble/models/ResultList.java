@@ -1,0 +1,32 @@
+package com.ixdelin.mobile.module.gamble.models;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Paged wrapper that pairs a count with one page of Result items.
+ */
+public class ResultList implements Serializable {
+
+    private int count;
+    /**
+     * Starts as an empty list, so getResults() returns non-null unless setResults(null) is called.
+     */
+    private ArrayList<Result> results = new ArrayList<>();
+
+    public int getCount() {
+        return count;
+    }
+
+    public ArrayList<Result> getResults() {
+        return results;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public void setResults(ArrayList<Result> results) {
+        this.results = results;
+    }
+}

@@ -1,0 +1,489 @@
+/*
+ * Holds named int identifiers in two nested holder classes: one for style entries and one for
+ * string entries. All fields but one are constant variables, so the Java compiler copies their
+ * numbers into every class that reads them, and a changed value here reaches those readers only
+ * when they are recompiled. The one exception is AppCompatAlertDialogStyle in Style, which has no
+ * initializer and gets its value from Style's static block. Nothing is mutable, and no call order
+ * is needed beyond the JVM running that static block before the field is first read.
+ */
+package com.ixdelin.mobile.module.support;
+
+/**
+ * ResourceIds is final and holds only the nested classes, so callers always qualify a constant
+ * through Style or StringIds, for example ResourceIds.StringIds.abc_search_hint. None of these
+ * classes keeps any per-instance state.
+ */
+public final class ResourceIds
+{
+    /*
+         Style resource IDs.
+     */
+    public static final class Style
+    {
+        /**
+         * Declared without an initializer, this is a blank final that the static block below must
+         * assign exactly once, and removing that assignment is a compile error. Its value is not a
+         * constant expression, so it is read at runtime rather than inlined, it cannot be used as
+         * a switch case label or an annotation argument, and reading it triggers Style's
+         * initialization. Its value, 2131755014, is 276 below TextAppearance_Design_Error, the
+         * lowest of the other Style values.
+         */
+        public static final int AppCompatAlertDialogStyle;
+
+        /**
+         * The twelve TextAppearance values run contiguously from 2131755290 to 2131755301, each
+         * one greater than the line above. Every field here is a compile-time constant, so a
+         * reader compiled against the old number keeps using it until it is rebuilt.
+         */
+        public static final int TextAppearance_Design_Error = 2131755290;
+        public static final int TextAppearance_Design_Hint = 2131755291;
+        public static final int TextAppearance_Design_Snackbar_Message = 2131755292;
+        public static final int TextAppearance_Design_Tab = 2131755293;
+        public static final int TextAppearance_StatusBar_EventContent = 2131755294;
+        public static final int TextAppearance_StatusBar_EventContent_Info = 2131755295;
+        public static final int TextAppearance_StatusBar_EventContent_Line2 = 2131755296;
+        public static final int TextAppearance_StatusBar_EventContent_Time = 2131755297;
+        public static final int TextAppearance_StatusBar_EventContent_Title = 2131755298;
+        public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 2131755299;
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 2131755300;
+        /**
+         * The next value in the class, Theme_AppCompat, is 2131755303, so 2131755302 does not
+         * appear among these constants. Code that walks a numeric range of these IDs must not
+         * assume every number in between is present.
+         */
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 2131755301;
+        public static final int Theme_AppCompat = 2131755303;
+        public static final int Theme_AppCompat_CompactMenu = 2131755304;
+        public static final int Theme_AppCompat_DayNight = 2131755305;
+        public static final int Theme_AppCompat_DayNight_DarkActionBar = 2131755306;
+        public static final int Theme_AppCompat_DayNight_Dialog = 2131755307;
+        /**
+         * Declaration order and numeric order differ here. DialogWhenLarge is 2131755310 but is
+         * declared before Dialog_Alert (2131755308) and Dialog_MinWidth (2131755309), so anything
+         * that sorts or binary-searches these values must order them by value, not by source
+         * position.
+         */
+        public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 2131755310;
+        public static final int Theme_AppCompat_DayNight_Dialog_Alert = 2131755308;
+        public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 2131755309;
+        public static final int Theme_AppCompat_DayNight_NoActionBar = 2131755311;
+        public static final int Theme_AppCompat_Dialog = 2131755312;
+        /**
+         * The same reordering repeats for the plain Dialog group: 2131755315 is declared above
+         * 2131755313 and 2131755314.
+         */
+        public static final int Theme_AppCompat_DialogWhenLarge = 2131755315;
+        public static final int Theme_AppCompat_Dialog_Alert = 2131755313;
+        public static final int Theme_AppCompat_Dialog_MinWidth = 2131755314;
+        public static final int Theme_AppCompat_Light = 2131755316;
+        public static final int Theme_AppCompat_Light_DarkActionBar = 2131755317;
+        public static final int Theme_AppCompat_Light_Dialog = 2131755318;
+        /**
+         * The Light group repeats it again: 2131755321 sits above 2131755319 and 2131755320 in the
+         * source.
+         */
+        public static final int Theme_AppCompat_Light_DialogWhenLarge = 2131755321;
+        public static final int Theme_AppCompat_Light_Dialog_Alert = 2131755319;
+        public static final int Theme_AppCompat_Light_Dialog_MinWidth = 2131755320;
+        public static final int Theme_AppCompat_Light_NoActionBar = 2131755322;
+        public static final int Theme_AppCompat_NoActionBar = 2131755323;
+        /**
+         * The Theme_Design values continue the run without a gap, 2131755324 to 2131755329, and
+         * ThemeOverlay_AppCompat below picks up at 2131755330.
+         */
+        public static final int Theme_Design = 2131755324;
+        public static final int Theme_Design_BottomSheetDialog = 2131755325;
+        public static final int Theme_Design_Light = 2131755326;
+        public static final int Theme_Design_Light_BottomSheetDialog = 2131755327;
+        public static final int Theme_Design_Light_NoActionBar = 2131755328;
+        public static final int Theme_Design_NoActionBar = 2131755329;
+
+        /**
+         * The seven ThemeOverlay values, 2131755330 to 2131755336, are contiguous.
+         * Widget_AppCompat_ActionBar then jumps to 2131755338, so 2131755337 does not appear in
+         * this class.
+         */
+        public static final int ThemeOverlay_AppCompat = 2131755330;
+        public static final int ThemeOverlay_AppCompat_ActionBar = 2131755331;
+        public static final int ThemeOverlay_AppCompat_Dark = 2131755332;
+        public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 2131755333;
+        public static final int ThemeOverlay_AppCompat_Dialog = 2131755334;
+        public static final int ThemeOverlay_AppCompat_Dialog_Alert = 2131755335;
+        public static final int ThemeOverlay_AppCompat_Light = 2131755336;
+        public static final int Widget_AppCompat_ActionBar = 2131755338;
+        public static final int Widget_AppCompat_ActionBar_Solid = 2131755339;
+        public static final int Widget_AppCompat_ActionBar_TabBar = 2131755340;
+        public static final int Widget_AppCompat_ActionBar_TabText = 2131755341;
+        public static final int Widget_AppCompat_ActionBar_TabView = 2131755342;
+        public static final int Widget_AppCompat_ActionButton = 2131755343;
+        public static final int Widget_AppCompat_ActionButton_CloseMode = 2131755344;
+        public static final int Widget_AppCompat_ActionButton_Overflow = 2131755345;
+        public static final int Widget_AppCompat_ActionMode = 2131755346;
+        public static final int Widget_AppCompat_ActivityChooserView = 2131755347;
+        public static final int Widget_AppCompat_AutoCompleteTextView = 2131755348;
+        public static final int Widget_AppCompat_Button = 2131755349;
+        /**
+         * ButtonBar (2131755355) and ButtonBar_AlertDialog (2131755356) are numerically after the
+         * five Button_ entries declared below them (2131755350 to 2131755354). This is another
+         * place where source order and value order part ways.
+         */
+        public static final int Widget_AppCompat_ButtonBar = 2131755355;
+        public static final int Widget_AppCompat_ButtonBar_AlertDialog = 2131755356;
+        public static final int Widget_AppCompat_Button_Borderless = 2131755350;
+        public static final int Widget_AppCompat_Button_Borderless_Colored = 2131755351;
+        public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 2131755352;
+        public static final int Widget_AppCompat_Button_Colored = 2131755353;
+        public static final int Widget_AppCompat_Button_Small = 2131755354;
+        /**
+         * From CheckBox at 2131755357 up to Widget_TagView at 2131755423, values climb by exactly
+         * one per line. In this stretch an entry's distance from CheckBox in lines equals its
+         * numeric offset; for example, EditText is 2131755362, five lines and five units after
+         * 2131755357.
+         */
+        public static final int Widget_AppCompat_CompoundButton_CheckBox = 2131755357;
+        public static final int Widget_AppCompat_CompoundButton_RadioButton = 2131755358;
+        public static final int Widget_AppCompat_CompoundButton_Switch = 2131755359;
+        public static final int Widget_AppCompat_DrawerArrowToggle = 2131755360;
+        public static final int Widget_AppCompat_DropDownItem_Spinner = 2131755361;
+        public static final int Widget_AppCompat_EditText = 2131755362;
+        public static final int Widget_AppCompat_ImageButton = 2131755363;
+        /**
+         * Light variants share no value with their non-Light counterparts. For example,
+         * Widget_AppCompat_ActionBar is 2131755338 while Widget_AppCompat_Light_ActionBar is
+         * 2131755364, so a check against one never matches the other.
+         */
+        public static final int Widget_AppCompat_Light_ActionBar = 2131755364;
+        public static final int Widget_AppCompat_Light_ActionBar_Solid = 2131755365;
+        public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 2131755366;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar = 2131755367;
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 2131755368;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText = 2131755369;
+        public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 2131755370;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView = 2131755371;
+        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 2131755372;
+        public static final int Widget_AppCompat_Light_ActionButton = 2131755373;
+        public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 2131755374;
+        public static final int Widget_AppCompat_Light_ActionButton_Overflow = 2131755375;
+        public static final int Widget_AppCompat_Light_ActionMode_Inverse = 2131755376;
+        public static final int Widget_AppCompat_Light_ActivityChooserView = 2131755377;
+        public static final int Widget_AppCompat_Light_AutoCompleteTextView = 2131755378;
+        public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 2131755379;
+        public static final int Widget_AppCompat_Light_ListPopupWindow = 2131755380;
+        public static final int Widget_AppCompat_Light_ListView_DropDown = 2131755381;
+        public static final int Widget_AppCompat_Light_PopupMenu = 2131755382;
+        public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 2131755383;
+        public static final int Widget_AppCompat_Light_SearchView = 2131755384;
+        public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 2131755385;
+        public static final int Widget_AppCompat_ListMenuView = 2131755386;
+        public static final int Widget_AppCompat_ListPopupWindow = 2131755387;
+        public static final int Widget_AppCompat_ListView = 2131755388;
+        public static final int Widget_AppCompat_ListView_DropDown = 2131755389;
+        public static final int Widget_AppCompat_ListView_Menu = 2131755390;
+        public static final int Widget_AppCompat_NotificationActionContainer = 2131755391;
+        public static final int Widget_AppCompat_NotificationActionText = 2131755392;
+        public static final int Widget_AppCompat_PopupMenu = 2131755393;
+        public static final int Widget_AppCompat_PopupMenu_Overflow = 2131755394;
+        public static final int Widget_AppCompat_PopupWindow = 2131755395;
+        public static final int Widget_AppCompat_ProgressBar = 2131755396;
+        public static final int Widget_AppCompat_ProgressBar_Horizontal = 2131755397;
+        public static final int Widget_AppCompat_RatingBar = 2131755398;
+        public static final int Widget_AppCompat_RatingBar_Indicator = 2131755399;
+        public static final int Widget_AppCompat_RatingBar_Small = 2131755400;
+        public static final int Widget_AppCompat_SearchView = 2131755401;
+        public static final int Widget_AppCompat_SearchView_ActionBar = 2131755402;
+        public static final int Widget_AppCompat_SeekBar = 2131755403;
+        public static final int Widget_AppCompat_SeekBar_Discrete = 2131755404;
+        public static final int Widget_AppCompat_Spinner = 2131755405;
+        public static final int Widget_AppCompat_Spinner_DropDown = 2131755406;
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 2131755407;
+        public static final int Widget_AppCompat_Spinner_Underlined = 2131755408;
+        public static final int Widget_AppCompat_TextView_SpinnerItem = 2131755409;
+        public static final int Widget_AppCompat_Toolbar = 2131755410;
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation = 2131755411;
+        /**
+         * The Widget_Design values continue the same contiguous run, 2131755412 through
+         * 2131755422, with no numeric boundary separating them from the AppCompat entries above.
+         */
+        public static final int Widget_Design_AppBarLayout = 2131755412;
+        public static final int Widget_Design_BottomNavigationView = 2131755413;
+        public static final int Widget_Design_BottomSheet_Modal = 2131755414;
+        public static final int Widget_Design_CollapsingToolbar = 2131755415;
+        public static final int Widget_Design_CoordinatorLayout = 2131755416;
+        public static final int Widget_Design_FloatingActionButton = 2131755417;
+        public static final int Widget_Design_NavigationView = 2131755418;
+        public static final int Widget_Design_ScrimInsetsFrameLayout = 2131755419;
+        public static final int Widget_Design_Snackbar = 2131755420;
+        public static final int Widget_Design_TabLayout = 2131755421;
+        public static final int Widget_Design_TextInputLayout = 2131755422;
+        public static final int Widget_TagView = 2131755423;
+        /**
+         * The lowercase names come after the capitalised ones in value as well as in source,
+         * starting with audio_dialog at 2131755424, directly after Widget_TagView at 2131755423.
+         */
+        public static final int audio_dialog = 2131755424;
+        /**
+         * 2131755425 is skipped between audio_dialog and this entry. It is the third missing
+         * number among the Style values, after 2131755302 and 2131755337.
+         */
+        public static final int comment_ratingbar_style = 2131755426;
+        public static final int datepicker = 2131755427;
+        public static final int dialog_style = 2131755428;
+        public static final int my_actionbar_style = 2131755429;
+        public static final int share_dialog = 2131755430;
+        /**
+         * smart_dialog, 2131755431, is the largest Style value. Integer.MAX_VALUE is 2147483647,
+         * so 15728216 remain before an int overflows, and adding small offsets to these IDs stays
+         * in range.
+         */
+        public static final int smart_dialog = 2131755431;
+
+        static {
+            // This block runs once, when Style is initialized, and the JVM initializes Style
+            // before the first read of this non-constant field. Reads of the other Style fields
+            // are inlined by the compiler and do not trigger it. The value assigned here is the
+            // only Style value below 2131755290.
+            AppCompatAlertDialogStyle = 2131755014;
+        }
+    }
+
+    /*
+         String resource IDs.
+     */
+    public static final class StringIds
+    {
+        /**
+         * StringIds values are fully contiguous, with value order and source order agreeing
+         * throughout, unlike Style. abc_action_bar_home_description is 2131689472, each following
+         * line adds one, and activity_add_address_province ends the run at 2131689649, 178 entries
+         * in all. Every one is below Style's smallest value, 2131755014, so no number appears in
+         * both classes.
+         */
+        public static final int abc_action_bar_home_description = 2131689472;
+        public static final int abc_action_bar_home_description_format = 2131689473;
+        public static final int abc_action_bar_home_subtitle_description_format = 2131689474;
+        public static final int abc_action_bar_up_description = 2131689475;
+        public static final int abc_action_menu_overflow_description = 2131689476;
+        public static final int abc_action_mode_done = 2131689477;
+        public static final int abc_activity_chooser_view_see_all = 2131689478;
+        public static final int abc_activitychooserview_choose_application = 2131689479;
+        public static final int abc_capital_off = 2131689480;
+        public static final int abc_capital_on = 2131689481;
+        /**
+         * The twelve abc_font_family_ entries occupy 2131689482 to 2131689493. They are separate
+         * constants, so a single comparison against one of them matches only that name.
+         */
+        public static final int abc_font_family_body_1_material = 2131689482;
+        public static final int abc_font_family_body_2_material = 2131689483;
+        public static final int abc_font_family_button_material = 2131689484;
+        public static final int abc_font_family_caption_material = 2131689485;
+        public static final int abc_font_family_display_1_material = 2131689486;
+        public static final int abc_font_family_display_2_material = 2131689487;
+        public static final int abc_font_family_display_3_material = 2131689488;
+        public static final int abc_font_family_display_4_material = 2131689489;
+        public static final int abc_font_family_headline_material = 2131689490;
+        public static final int abc_font_family_menu_material = 2131689491;
+        public static final int abc_font_family_subhead_material = 2131689492;
+        public static final int abc_font_family_title_material = 2131689493;
+        /**
+         * Subtracting 2131689472 from any StringIds value gives its position in declaration order
+         * counting from zero. For example, abc_search_hint is 2131689494, so 2131689494 minus
+         * 2131689472 puts it at position 22.
+         */
+        public static final int abc_search_hint = 2131689494;
+        public static final int abc_searchview_description_clear = 2131689495;
+        public static final int abc_searchview_description_query = 2131689496;
+        public static final int abc_searchview_description_search = 2131689497;
+        public static final int abc_searchview_description_submit = 2131689498;
+        public static final int abc_searchview_description_voice = 2131689499;
+        public static final int abc_shareactionprovider_share_with = 2131689500;
+        public static final int abc_shareactionprovider_share_with_application = 2131689501;
+        public static final int abc_toolbar_collapse_description = 2131689502;
+        /**
+         * The ac_ prefix starts at 2131689503, directly after abc_toolbar_collapse_description at
+         * 2131689502. No gap marks the boundary between prefixes, so the prefix of an entry cannot
+         * be read off a range break.
+         */
+        public static final int ac_activity_after_sale_apply_detail_apply_num_label = 2131689503;
+        public static final int ac_activity_after_sale_apply_detail_certificate_has_receipt = 2131689504;
+        public static final int ac_activity_after_sale_apply_detail_certificate_label = 2131689505;
+        public static final int ac_activity_after_sale_apply_detail_certificate_no_receipt = 2131689506;
+        public static final int ac_activity_after_sale_apply_detail_check_report_has_report = 2131689507;
+        public static final int ac_activity_after_sale_apply_detail_check_report_label = 2131689508;
+        public static final int ac_activity_after_sale_apply_detail_check_report_no_report = 2131689509;
+        public static final int ac_activity_after_sale_apply_detail_next = 2131689510;
+        public static final int ac_activity_after_sale_apply_detail_price_count = 2131689511;
+        public static final int ac_activity_after_sale_apply_detail_problem_edit_hint = 2131689512;
+        public static final int ac_activity_after_sale_apply_detail_problem_label = 2131689513;
+        public static final int ac_activity_after_sale_apply_detail_report_description = 2131689514;
+        public static final int ac_activity_after_sale_apply_detail_return_type_by_discuss = 2131689515;
+        public static final int ac_activity_after_sale_apply_detail_return_type_description = 2131689516;
+        /**
+         * description2 is 2131689517, between description at 2131689516 and return_type_label at
+         * 2131689518. Names that differ only by a trailing digit are still distinct constants with
+         * distinct values.
+         */
+        public static final int ac_activity_after_sale_apply_detail_return_type_description2 = 2131689517;
+        public static final int ac_activity_after_sale_apply_detail_return_type_label = 2131689518;
+        public static final int ac_activity_after_sale_apply_detail_return_type_to_balance = 2131689519;
+        public static final int ac_activity_after_sale_apply_detail_service_change = 2131689520;
+        public static final int ac_activity_after_sale_apply_detail_service_fix = 2131689521;
+        public static final int ac_activity_after_sale_apply_detail_service_return = 2131689522;
+        public static final int ac_activity_after_sale_apply_detail_service_type_label = 2131689523;
+        public static final int ac_activity_after_sale_apply_detail_title = 2131689524;
+        public static final int ac_activity_after_sale_apply_detail_upload_description = 2131689525;
+        public static final int ac_activity_after_sale_apply_detail_upload_fail = 2131689526;
+        public static final int ac_activity_after_sale_apply_detail_upload_label = 2131689527;
+        public static final int ac_activity_after_sale_apply_detail_uploading = 2131689528;
+        public static final int ac_activity_after_sale_apply_service = 2131689529;
+        public static final int ac_activity_after_sale_apply_service_empty = 2131689530;
+        public static final int ac_activity_after_sale_apply_toast_no_support_wechat = 2131689531;
+        public static final int ac_activity_after_sale_progress_apply_num = 2131689532;
+        public static final int ac_activity_after_sale_progress_apply_time = 2131689533;
+        public static final int ac_activity_after_sale_progress_detail_check_label = 2131689534;
+        public static final int ac_activity_after_sale_progress_detail_title = 2131689535;
+        public static final int ac_activity_after_sale_progress_no_check = 2131689536;
+        public static final int ac_activity_after_sale_progress_no_description = 2131689537;
+        public static final int ac_activity_after_sale_progress_type_empty = 2131689538;
+        public static final int ac_activity_after_sale_progress_type_pass = 2131689539;
+        public static final int ac_activity_after_sale_progress_type_unpass = 2131689540;
+        public static final int ac_activity_after_sale_progress_type_wait = 2131689541;
+        public static final int ac_activity_after_sale_return_confirm_label = 2131689542;
+        public static final int ac_activity_after_sale_return_deliver_to_merchant = 2131689543;
+        public static final int ac_activity_after_sale_return_submit = 2131689544;
+        public static final int ac_activity_after_sale_return_type_dialog = 2131689545;
+        public static final int ac_activity_after_sale_return_type_label = 2131689546;
+        public static final int ac_activity_after_sale_return_type_submit_fail = 2131689547;
+        public static final int ac_activity_after_sale_return_type_submit_success = 2131689548;
+        public static final int ac_activity_after_sale_return_type_title = 2131689549;
+        public static final int ac_activity_after_sale_search_hint = 2131689550;
+        public static final int ac_activity_after_sale_tab_apply = 2131689551;
+        public static final int ac_activity_after_sale_tab_progress = 2131689552;
+        public static final int ac_activity_after_sale_title = 2131689553;
+        /**
+         * The ac_activity_my_order_ entries run from 2131689554 to 2131689561 without a break,
+         * followed by the state and cancel entries up to 2131689567.
+         */
+        public static final int ac_activity_my_order_empty = 2131689554;
+        public static final int ac_activity_my_order_empty_search = 2131689555;
+        public static final int ac_activity_my_order_no = 2131689556;
+        public static final int ac_activity_my_order_order_time = 2131689557;
+        public static final int ac_activity_my_order_product_dialog_cancel = 2131689558;
+        public static final int ac_activity_my_order_product_dialog_content = 2131689559;
+        public static final int ac_activity_my_order_product_dialog_ok = 2131689560;
+        public static final int ac_activity_my_order_product_no = 2131689561;
+        public static final int ac_activity_my_order_product_toast_success = 2131689562;
+        public static final int ac_activity_my_order_state_commented = 2131689563;
+        public static final int ac_activity_my_order_state_delivered = 2131689564;
+        public static final int ac_activity_my_order_state_received = 2131689565;
+        public static final int ac_activity_my_order_state_user_cancel = 2131689566;
+        public static final int ac_activity_my_sale_service_user_cancel = 2131689567;
+        /**
+         * ac_no_more_data, 2131689568, is the last ac_ entry. Counting from
+         * ac_activity_after_sale_apply_detail_apply_num_label at 2131689503, the ac_ group holds
+         * 66 values, since 2131689568 minus 2131689503 plus one is 66.
+         */
+        public static final int ac_no_more_data = 2131689568;
+        /**
+         * The acc_ entries start at 2131689569 and end with acc_voucher_item_reach_money at
+         * 2131689598, 30 consecutive values.
+         */
+        public static final int acc_activity_add_address_info = 2131689569;
+        public static final int acc_activity_add_card_toast = 2131689570;
+        public static final int acc_activity_fetch_money_branch_hint = 2131689571;
+        public static final int acc_activity_fetch_money_branch_title = 2131689572;
+        public static final int acc_activity_my_favor_no_data = 2131689573;
+        public static final int acc_activity_my_voucher_expired = 2131689574;
+        public static final int acc_activity_my_voucher_title = 2131689575;
+        public static final int acc_activity_my_voucher_used = 2131689576;
+        public static final int acc_activity_my_voucher_valid_time = 2131689577;
+        public static final int acc_activity_my_voucher_value = 2131689578;
+        public static final int acc_activity_voucher_detail_empty = 2131689579;
+        public static final int acc_activity_voucher_detail_title = 2131689580;
+        public static final int acc_activity_voucher_detail_use_label = 2131689581;
+        public static final int acc_activity_voucher_detail_valid_date = 2131689582;
+        public static final int acc_activity_voucher_exchange_btn = 2131689583;
+        public static final int acc_activity_voucher_exchange_fail = 2131689584;
+        public static final int acc_activity_voucher_exchange_hint = 2131689585;
+        public static final int acc_activity_voucher_exchange_success = 2131689586;
+        public static final int acc_activity_voucher_exchange_title = 2131689587;
+        public static final int acc_activity_voucher_item_use_range_all = 2131689588;
+        public static final int acc_activity_voucher_item_use_range_some = 2131689589;
+        public static final int acc_fragment_account_border = 2131689590;
+        public static final int acc_fragment_account_my_voucher = 2131689591;
+        public static final int acc_fragment_account_my_voucher_bbc = 2131689592;
+        public static final int acc_fragment_account_order = 2131689593;
+        public static final int acc_fragment_my_voucher_list_empty = 2131689594;
+        public static final int acc_fragment_my_voucher_tab_title_expired = 2131689595;
+        public static final int acc_fragment_my_voucher_tab_title_usable = 2131689596;
+        public static final int acc_fragment_my_voucher_tab_title_used = 2131689597;
+        public static final int acc_voucher_item_reach_money = 2131689598;
+        /**
+         * account_expired takes 2131689599, directly after the last acc_ value, so the account_
+         * and acc_ groups are adjacent with nothing between them.
+         */
+        public static final int account_expired = 2131689599;
+        public static final int account_info_level_expire_time = 2131689600;
+        public static final int action_button_string = 2131689601;
+        public static final int action_done = 2131689602;
+        /**
+         * The active_ entries run from 2131689603 to active_total_price_label at 2131689632, 30
+         * consecutive values.
+         */
+        public static final int active_button_fetch_gift = 2131689603;
+        public static final int active_button_goto_cart = 2131689604;
+        public static final int active_fetch_gift = 2131689605;
+        public static final int active_float_fetch_gift = 2131689606;
+        public static final int active_float_see_gift = 2131689607;
+        public static final int active_gift_fetch_already = 2131689608;
+        public static final int active_gift_limit = 2131689609;
+        public static final int active_gift_ok = 2131689610;
+        public static final int active_gift_toast_can_not_fetch = 2131689611;
+        public static final int active_head_tip = 2131689612;
+        public static final int active_item_content_discount = 2131689613;
+        public static final int active_item_content_full_reduction = 2131689614;
+        public static final int active_item_content_giveaway = 2131689615;
+        public static final int active_item_content_limit = 2131689616;
+        public static final int active_item_content_vip_discount = 2131689617;
+        public static final int active_item_content_voucher = 2131689618;
+        public static final int active_item_label_discount = 2131689619;
+        public static final int active_item_label_full_reduction = 2131689620;
+        public static final int active_item_label_giveaway = 2131689621;
+        public static final int active_item_label_limit = 2131689622;
+        public static final int active_item_label_package_activity_label = 2131689623;
+        public static final int active_item_label_vip_discount = 2131689624;
+        public static final int active_item_label_vip_discount_label = 2131689625;
+        public static final int active_item_label_vip_order_discount_label = 2131689626;
+        public static final int active_item_label_voucher = 2131689627;
+        public static final int active_label = 2131689628;
+        public static final int active_label_gift = 2131689629;
+        public static final int active_label_voucher = 2131689630;
+        public static final int active_sheet_button = 2131689631;
+        public static final int active_total_price_label = 2131689632;
+        /**
+         * The activity_ entries begin at 2131689633. Through activity_add_address_province at
+         * 2131689649 they cover 17 consecutive values.
+         */
+        public static final int activity_about_company = 2131689633;
+        public static final int activity_about_disclaimer = 2131689634;
+        public static final int activity_about_service = 2131689635;
+        public static final int activity_about_title = 2131689636;
+        public static final int activity_about_version = 2131689637;
+        public static final int activity_account_secure_phone = 2131689638;
+        public static final int activity_account_secure_title = 2131689639;
+        public static final int activity_add_address_add = 2131689640;
+        public static final int activity_add_address_add_failed = 2131689641;
+        public static final int activity_add_address_address = 2131689642;
+        public static final int activity_add_address_address_hint = 2131689643;
+        public static final int activity_add_address_confirm = 2131689644;
+        public static final int activity_add_address_default = 2131689645;
+        public static final int activity_add_address_modify = 2131689646;
+        public static final int activity_add_address_name = 2131689647;
+        public static final int activity_add_address_name_hint = 2131689648;
+        /**
+         * This is the highest StringIds value, 2131689649. The number right after it, 2131689650,
+         * is still 65364 below Style's smallest value of 2131755014, so the two ranges are well
+         * apart.
+         */
+        public static final int activity_add_address_province = 2131689649;
+    }
+}

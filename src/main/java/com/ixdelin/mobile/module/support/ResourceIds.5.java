@@ -1,0 +1,508 @@
+/*
+ * Holds a flat table of int constants, grouped under the nested StringIds class, that other code
+ * reads by name as ResourceIds.StringIds.<name>. There are no methods and no mutable state. Every
+ * field is a static final int set from a literal, so each is a compile-time constant that javac
+ * copies into every class that reads it, and it can serve as a switch case label. The 363 values
+ * run without gaps from 2131690402 to 2131690764, one per name, in the same order as the names
+ * sorted by character code.
+ */
+package com.ixdelin.mobile.module.support;
+
+/**
+ * 获取资源id
+ */
+public final class ResourceIds {
+
+    /**
+     * Only public static final int fields live here, so callers reach them through the class names
+     * and never need an instance. The table keeps two invariants: names are sorted by character
+     * code, and each value is exactly one above the one before it. Because the values are inlined
+     * at compile time, a class that reads them keeps the old number after a value here changes,
+     * until that class is recompiled too.
+     */
+    public static final class StringIds {
+        /**
+         * First and lowest entry. Every later value equals 2131690402 plus the entry's position
+         * counted from zero here. For example, activity_reserve_date_choose_sun sits nine
+         * positions down and holds 2131690411. The names starting with activity_reserve_ form a
+         * run of 117 entries, from 2131690402 to 2131690518.
+         */
+        public static final int activity_reserve_category_sort_price = 2131690402;
+        public static final int activity_reserve_change = 2131690403;
+        public static final int activity_reserve_change_fail = 2131690404;
+        public static final int activity_reserve_change_time = 2131690405;
+        public static final int activity_reserve_change_time_rang = 2131690406;
+        public static final int activity_reserve_confirm = 2131690407;
+        /**
+         * The weekday names are sorted alphabetically, not in calendar order: fri 2131690408, mon
+         * 2131690409, sat 2131690410, sun 2131690411, thur 2131690412. Then title 2131690413 and
+         * to 2131690414 fall in between, followed by tues 2131690415 and wed 2131690416.
+         * Subtracting one weekday id from another gives no day distance; wed minus mon is 7, not
+         * 2.
+         */
+        public static final int activity_reserve_date_choose_fri = 2131690408;
+        public static final int activity_reserve_date_choose_mon = 2131690409;
+        public static final int activity_reserve_date_choose_sat = 2131690410;
+        public static final int activity_reserve_date_choose_sun = 2131690411;
+        public static final int activity_reserve_date_choose_thur = 2131690412;
+        public static final int activity_reserve_date_choose_title = 2131690413;
+        public static final int activity_reserve_date_choose_to = 2131690414;
+        public static final int activity_reserve_date_choose_tues = 2131690415;
+        public static final int activity_reserve_date_choose_wed = 2131690416;
+        /**
+         * The activity_reserve_detail_ run has 22 entries, from 2131690417 to 2131690438. Within
+         * it, the four chose_ names (count, date, store, time) are adjacent at 2131690419 to
+         * 2131690422, because they share the longest common prefix.
+         */
+        public static final int activity_reserve_detail_add_favor_fail = 2131690417;
+        public static final int activity_reserve_detail_cannot_select_current = 2131690418;
+        public static final int activity_reserve_detail_chose_count_please = 2131690419;
+        public static final int activity_reserve_detail_chose_date_please = 2131690420;
+        public static final int activity_reserve_detail_chose_store_please = 2131690421;
+        public static final int activity_reserve_detail_chose_time_please = 2131690422;
+        public static final int activity_reserve_detail_count = 2131690423;
+        public static final int activity_reserve_detail_del_favor_fail = 2131690424;
+        public static final int activity_reserve_detail_des = 2131690425;
+        public static final int activity_reserve_detail_ensure_time_in_range = 2131690426;
+        public static final int activity_reserve_detail_favor_need_sign_in = 2131690427;
+        public static final int activity_reserve_detail_need_sign_in = 2131690428;
+        public static final int activity_reserve_detail_no_online_pay = 2131690429;
+        public static final int activity_reserve_detail_people = 2131690430;
+        public static final int activity_reserve_detail_reserve_now = 2131690431;
+        public static final int activity_reserve_detail_reserve_product = 2131690432;
+        public static final int activity_reserve_detail_reserve_range = 2131690433;
+        public static final int activity_reserve_detail_reserve_submit = 2131690434;
+        public static final int activity_reserve_detail_time_range = 2131690435;
+        public static final int activity_reserve_detail_title = 2131690436;
+        public static final int activity_reserve_detail_toast_max_num = 2131690437;
+        public static final int activity_reserve_detail_week = 2131690438;
+        /**
+         * The first_category run spans 2131690439 to 2131690443. price_down (2131690441) comes
+         * before price_up (2131690442) because 'd' sorts before 'u'. sort lands after both at
+         * 2131690443.
+         */
+        public static final int activity_reserve_first_category_count = 2131690439;
+        public static final int activity_reserve_first_category_hot = 2131690440;
+        public static final int activity_reserve_first_category_price_down = 2131690441;
+        public static final int activity_reserve_first_category_price_up = 2131690442;
+        public static final int activity_reserve_first_category_sort = 2131690443;
+        public static final int activity_reserve_get_voucher = 2131690444;
+        public static final int activity_reserve_item = 2131690445;
+        public static final int activity_reserve_loading = 2131690446;
+        public static final int activity_reserve_money = 2131690447;
+        public static final int activity_reserve_money_no_point = 2131690448;
+        public static final int activity_reserve_next_day = 2131690449;
+        public static final int activity_reserve_no_data = 2131690450;
+        public static final int activity_reserve_no_item = 2131690451;
+        public static final int activity_reserve_no_more_data = 2131690452;
+        public static final int activity_reserve_not_cancel = 2131690453;
+        public static final int activity_reserve_not_change_time = 2131690454;
+        public static final int activity_reserve_now_title = 2131690455;
+        /**
+         * The bare name activity_reserve_order sorts first, at 2131690456, ahead of every longer
+         * form, up to order_wait_pay at 2131690487, making 32 entries. activity_reserve_ordering
+         * lands after all of them, at 2131690488, because '_' (95) precedes 'i' (105).
+         */
+        public static final int activity_reserve_order = 2131690456;
+        public static final int activity_reserve_order_all = 2131690457;
+        public static final int activity_reserve_order_cancel = 2131690458;
+        public static final int activity_reserve_order_contact_name = 2131690459;
+        /**
+         * The remark_0 and remark_1 pair sits at 2131690460 and 2131690461, and the range_0 and
+         * range_1 pair at 2131690472 and 2131690473. Each pair differs by one, so remark_0 + 1
+         * equals remark_1, but only while no other name sorts between them.
+         */
+        public static final int activity_reserve_order_contact_remark_0 = 2131690460;
+        public static final int activity_reserve_order_contact_remark_1 = 2131690461;
+        public static final int activity_reserve_order_contact_restate = 2131690462;
+        public static final int activity_reserve_order_contact_tel = 2131690463;
+        public static final int activity_reserve_order_date_disable = 2131690464;
+        public static final int activity_reserve_order_detail = 2131690465;
+        public static final int activity_reserve_order_detail_no_remark = 2131690466;
+        public static final int activity_reserve_order_detail_txt = 2131690467;
+        public static final int activity_reserve_order_fail = 2131690468;
+        public static final int activity_reserve_order_mall_store = 2131690469;
+        public static final int activity_reserve_order_payed = 2131690470;
+        public static final int activity_reserve_order_price = 2131690471;
+        public static final int activity_reserve_order_range_0 = 2131690472;
+        public static final int activity_reserve_order_range_1 = 2131690473;
+        public static final int activity_reserve_order_real_pay = 2131690474;
+        public static final int activity_reserve_order_reserved = 2131690475;
+        /**
+         * The order_state run goes from the bare state at 2131690476 through commented, delivered,
+         * delivery, merchant_cancel_order and need_pay to user_cancel_order at 2131690482.
+         * delivered (2131690478) precedes delivery (2131690479) because 'e' sorts before 'y'.
+         */
+        public static final int activity_reserve_order_state = 2131690476;
+        public static final int activity_reserve_order_state_commented = 2131690477;
+        public static final int activity_reserve_order_state_delivered = 2131690478;
+        public static final int activity_reserve_order_state_delivery = 2131690479;
+        public static final int activity_reserve_order_state_merchant_cancel_order = 2131690480;
+        public static final int activity_reserve_order_state_need_pay = 2131690481;
+        public static final int activity_reserve_order_state_user_cancel_order = 2131690482;
+        public static final int activity_reserve_order_store = 2131690483;
+        public static final int activity_reserve_order_time = 2131690484;
+        public static final int activity_reserve_order_to_pay = 2131690485;
+        public static final int activity_reserve_order_use_address = 2131690486;
+        public static final int activity_reserve_order_wait_pay = 2131690487;
+        public static final int activity_reserve_ordering = 2131690488;
+        public static final int activity_reserve_phone = 2131690489;
+        public static final int activity_reserve_phone_hint = 2131690490;
+        public static final int activity_reserve_price_total = 2131690491;
+        public static final int activity_reserve_remark = 2131690492;
+        public static final int activity_reserve_remark_hint = 2131690493;
+        public static final int activity_reserve_reserved_no = 2131690494;
+        public static final int activity_reserve_search_empty = 2131690495;
+        public static final int activity_reserve_success = 2131690496;
+        public static final int activity_reserve_time = 2131690497;
+        public static final int activity_reserve_time_change = 2131690498;
+        public static final int activity_reserve_time_format = 2131690499;
+        public static final int activity_reserve_title = 2131690500;
+        public static final int activity_reserve_total = 2131690501;
+        public static final int activity_reserve_use_balance = 2131690502;
+        public static final int activity_reserve_use_pre_pay_card = 2131690503;
+        public static final int activity_reserve_username = 2131690504;
+        public static final int activity_reserve_username_hint = 2131690505;
+        /**
+         * The voucher run has 13 entries, from 2131690506 to 2131690518. Its voucher_item_ sub-run
+         * covers 2131690508 to 2131690512, and the bare activity_reserve_voucher comes before all
+         * of them.
+         */
+        public static final int activity_reserve_voucher = 2131690506;
+        public static final int activity_reserve_voucher_available_voucher_count = 2131690507;
+        public static final int activity_reserve_voucher_item_click_fetch = 2131690508;
+        public static final int activity_reserve_voucher_item_fetched = 2131690509;
+        public static final int activity_reserve_voucher_item_reach_money = 2131690510;
+        public static final int activity_reserve_voucher_item_use_range_all = 2131690511;
+        public static final int activity_reserve_voucher_item_use_range_some = 2131690512;
+        public static final int activity_reserve_voucher_list_btn = 2131690513;
+        public static final int activity_reserve_voucher_list_empty = 2131690514;
+        public static final int activity_reserve_voucher_manjian_strip = 2131690515;
+        public static final int activity_reserve_voucher_no_voucher = 2131690516;
+        public static final int activity_reserve_voucher_valid_time = 2131690517;
+        public static final int activity_reserve_voucher_value = 2131690518;
+        /**
+         * The reset_password entries run in alphabetical order, not in the order a user would see
+         * them: confirm 2131690519, failed 2131690520, repeat 2131690521, success 2131690522,
+         * title 2131690523.
+         */
+        public static final int activity_reset_password_confirm = 2131690519;
+        public static final int activity_reset_password_failed = 2131690520;
+        public static final int activity_reset_password_repeat = 2131690521;
+        public static final int activity_reset_password_success = 2131690522;
+        public static final int activity_reset_password_title = 2131690523;
+        /**
+         * The review run covers 2131690524 to 2131690529. greate (2131690526) sorts by its
+         * spelling as it stands, between bad and normal. The two sales entries follow at
+         * 2131690530 and 2131690531.
+         */
+        public static final int activity_review_all = 2131690524;
+        public static final int activity_review_bad = 2131690525;
+        public static final int activity_review_greate = 2131690526;
+        public static final int activity_review_normal = 2131690527;
+        public static final int activity_review_pic = 2131690528;
+        public static final int activity_review_title = 2131690529;
+        public static final int activity_sales_high = 2131690530;
+        public static final int activity_sales_low = 2131690531;
+        public static final int activity_scanner_album = 2131690532;
+        public static final int activity_scanner_info = 2131690533;
+        public static final int activity_scanner_title = 2131690534;
+        /**
+         * The activity_search_ run has 20 entries, from 2131690535 to 2131690554. Its sort_
+         * sub-run, 2131690548 to 2131690553, holds three pairs, and each pair lists down before up
+         * because 'd' sorts before 'u'.
+         */
+        public static final int activity_search_clear = 2131690535;
+        public static final int activity_search_count = 2131690536;
+        public static final int activity_search_def = 2131690537;
+        public static final int activity_search_empty = 2131690538;
+        public static final int activity_search_hint = 2131690539;
+        public static final int activity_search_history = 2131690540;
+        public static final int activity_search_history_no_data = 2131690541;
+        public static final int activity_search_hot = 2131690542;
+        public static final int activity_search_hot_recomment = 2131690543;
+        public static final int activity_search_price = 2131690544;
+        public static final int activity_search_screen_ok = 2131690545;
+        public static final int activity_search_screen_reset = 2131690546;
+        public static final int activity_search_sort = 2131690547;
+        public static final int activity_search_sort_begin_time_down = 2131690548;
+        public static final int activity_search_sort_begin_time_up = 2131690549;
+        public static final int activity_search_sort_price_down = 2131690550;
+        public static final int activity_search_sort_price_up = 2131690551;
+        public static final int activity_search_sort_sell_down = 2131690552;
+        public static final int activity_search_sort_sell_up = 2131690553;
+        public static final int activity_search_tag_empty = 2131690554;
+        /**
+         * The bare activity_send_circle, at 2131690555, precedes its nine-character-longer
+         * relatives. The whole send_circle run is nine entries, ending with toast_txt_limit_over
+         * at 2131690563.
+         */
+        public static final int activity_send_circle = 2131690555;
+        public static final int activity_send_circle_failed = 2131690556;
+        public static final int activity_send_circle_hint = 2131690557;
+        public static final int activity_send_circle_most_nine = 2131690558;
+        public static final int activity_send_circle_share_success = 2131690559;
+        public static final int activity_send_circle_title = 2131690560;
+        public static final int activity_send_circle_to_ground = 2131690561;
+        public static final int activity_send_circle_toast_no_content = 2131690562;
+        public static final int activity_send_circle_toast_txt_limit_over = 2131690563;
+        /**
+         * The six setting_item_ names take 2131690564 to 2131690569. setting_market (2131690570)
+         * and setting_title (2131690571) follow because 'i' sorts before 'm', and 'm' before 't'.
+         */
+        public static final int activity_setting_item_about = 2131690564;
+        public static final int activity_setting_item_comment = 2131690565;
+        public static final int activity_setting_item_logout = 2131690566;
+        public static final int activity_setting_item_secure = 2131690567;
+        public static final int activity_setting_item_support = 2131690568;
+        public static final int activity_setting_item_version = 2131690569;
+        public static final int activity_setting_market = 2131690570;
+        public static final int activity_setting_title = 2131690571;
+        public static final int activity_share_copy_success = 2131690572;
+        public static final int activity_share_copy_to_other = 2131690573;
+        public static final int activity_share_to_circle = 2131690574;
+        public static final int activity_share_to_other = 2131690575;
+        public static final int activity_shop_default = 2131690576;
+        public static final int activity_shop_distance = 2131690577;
+        public static final int activity_shop_popular = 2131690578;
+        public static final int activity_show_order_title = 2131690579;
+        public static final int activity_signature_confirm = 2131690580;
+        public static final int activity_signature_hint = 2131690581;
+        public static final int activity_signature_title = 2131690582;
+        public static final int activity_sort_all = 2131690583;
+        public static final int activity_spec_title = 2131690584;
+        public static final int activity_txt_all = 2131690585;
+        public static final int activity_update_address_empty = 2131690586;
+        public static final int activity_update_address_tel_error = 2131690587;
+        public static final int activity_update_address_zone_error = 2131690588;
+        /**
+         * The user_detail run has 11 entries, from 2131690589 to 2131690599. user_info follows at
+         * 2131690600 to 2131690602. userinfo, without the underscore, sorts after user_info at
+         * 2131690603 to 2131690606, because '_' (95) comes before 'i' (105), even though the two
+         * names look alike.
+         */
+        public static final int activity_user_detail_action_failed = 2131690589;
+        public static final int activity_user_detail_del_friend = 2131690590;
+        public static final int activity_user_detail_ignore_btn = 2131690591;
+        public static final int activity_user_detail_ignore_cancel_btn = 2131690592;
+        public static final int activity_user_detail_remark = 2131690593;
+        public static final int activity_user_detail_remark_dialog_hint = 2131690594;
+        public static final int activity_user_detail_remark_fail = 2131690595;
+        public static final int activity_user_detail_remark_success = 2131690596;
+        public static final int activity_user_detail_set_remark = 2131690597;
+        public static final int activity_user_detail_title = 2131690598;
+        public static final int activity_user_detail_to_user_detail_failed = 2131690599;
+        public static final int activity_user_info_level_info = 2131690600;
+        public static final int activity_user_info_signature = 2131690601;
+        public static final int activity_user_info_title = 2131690602;
+        public static final int activity_userinfo_delete_relation_fail = 2131690603;
+        public static final int activity_userinfo_delete_relation_success = 2131690604;
+        public static final int activity_userinfo_send_invatation_request_info = 2131690605;
+        public static final int activity_userinfo_send_invatation_success = 2131690606;
+        /**
+         * The vip entries (2131690607 to 2131690611) and visible_user entries (2131690612 to
+         * 2131690615) lead to activity_voucher_list_empty at 2131690616. That is the last name
+         * starting with activity_, so the activity_ names fill 215 consecutive values.
+         */
+        public static final int activity_vip = 2131690607;
+        public static final int activity_vip_get_failed = 2131690608;
+        public static final int activity_vip_no = 2131690609;
+        public static final int activity_vip_notice = 2131690610;
+        public static final int activity_vip_refresh_failed = 2131690611;
+        public static final int activity_visible_user_all = 2131690612;
+        public static final int activity_visible_user_no_some = 2131690613;
+        public static final int activity_visible_user_some = 2131690614;
+        public static final int activity_visible_user_title = 2131690615;
+        public static final int activity_voucher_list_empty = 2131690616;
+        /**
+         * The names after the activity_ block begin here at 2131690617, since "add" sorts after
+         * "activity". Ordering carries on across prefixes with no gap in the values.
+         */
+        public static final int add_cart_products_not_valid = 2131690617;
+        public static final int add_cart_some_products_not_valid = 2131690618;
+        public static final int address_del_dialog_cancel = 2131690619;
+        public static final int address_del_dialog_confirm = 2131690620;
+        public static final int address_del_dialog_message = 2131690621;
+        public static final int after_login_goto_url = 2131690622;
+        public static final int alipay_pay_type = 2131690623;
+        /**
+         * The app_ run spans 2131690624 to 2131690650. Its app_update_ part is the last 15 of
+         * those, from 2131690636 to 2131690650. appbar_scrolling_view_behavior follows at
+         * 2131690651, because '_' sorts before 'b'.
+         */
+        public static final int app_dialog_confirm = 2131690624;
+        public static final int app_download_services_name = 2131690625;
+        public static final int app_guide_jump = 2131690626;
+        public static final int app_id = 2131690627;
+        public static final int app_invalid_msg = 2131690628;
+        public static final int app_invalid_msg_dialog_cancel = 2131690629;
+        public static final int app_invalid_msg_dialog_confirm = 2131690630;
+        public static final int app_name = 2131690631;
+        public static final int app_permission_message = 2131690632;
+        public static final int app_permission_ok = 2131690633;
+        public static final int app_permission_title = 2131690634;
+        public static final int app_sign_day = 2131690635;
+        public static final int app_update_cancel = 2131690636;
+        public static final int app_update_download = 2131690637;
+        public static final int app_update_download_begin = 2131690638;
+        public static final int app_update_download_start = 2131690639;
+        public static final int app_update_message_alert = 2131690640;
+        public static final int app_update_message_alert_install = 2131690641;
+        public static final int app_update_message_download_error = 2131690642;
+        public static final int app_update_message_download_present = 2131690643;
+        public static final int app_update_message_downloading = 2131690644;
+        public static final int app_update_message_force = 2131690645;
+        public static final int app_update_message_install = 2131690646;
+        public static final int app_update_message_install_later = 2131690647;
+        public static final int app_update_message_version = 2131690648;
+        public static final int app_update_permission_write_externl = 2131690649;
+        public static final int app_update_title = 2131690650;
+        public static final int appbar_scrolling_view_behavior = 2131690651;
+        public static final int article_area_news = 2131690652;
+        public static final int attr_limit_buy = 2131690653;
+        /**
+         * The bbc_ run closes the table with 111 entries, from 2131690654 to 2131690764. It starts
+         * with bbc_activity_, which sorts before bbc_cart_, bbc_dialog_ and every other bbc_ name.
+         */
+        public static final int bbc_activity_express_order_info = 2131690654;
+        public static final int bbc_activity_order_about_shipped_time = 2131690655;
+        public static final int bbc_activity_order_bottom_sheet_all = 2131690656;
+        public static final int bbc_activity_order_bottom_sheet_dist = 2131690657;
+        public static final int bbc_activity_order_bottom_sheet_ship = 2131690658;
+        public static final int bbc_activity_order_bottom_sheet_shop = 2131690659;
+        public static final int bbc_activity_order_confirm_deliver = 2131690660;
+        public static final int bbc_activity_order_confirm_deliver_time = 2131690661;
+        public static final int bbc_activity_order_detail_deliver_normal_type = 2131690662;
+        public static final int bbc_activity_order_detail_deliver_shop_type = 2131690663;
+        public static final int bbc_activity_order_detail_deliver_type = 2131690664;
+        public static final int bbc_activity_order_detail_qrcode = 2131690665;
+        public static final int bbc_activity_order_detail_ship_contact = 2131690666;
+        public static final int bbc_activity_order_detail_shop_contact = 2131690667;
+        /**
+         * The numeric suffixes are ordered as characters, not as numbers: state_10 2131690668,
+         * state_11 2131690669, state_12 2131690670, state_2 2131690671. The number in a name does
+         * not predict its position.
+         */
+        public static final int bbc_activity_order_detail_state_10 = 2131690668;
+        public static final int bbc_activity_order_detail_state_11 = 2131690669;
+        public static final int bbc_activity_order_detail_state_12 = 2131690670;
+        public static final int bbc_activity_order_detail_state_2 = 2131690671;
+        public static final int bbc_activity_order_over_shipped_time = 2131690672;
+        public static final int bbc_activity_order_ship_info = 2131690673;
+        public static final int bbc_activity_order_shipped_time = 2131690674;
+        public static final int bbc_activity_order_state_shopped = 2131690675;
+        public static final int bbc_activity_order_state_shopping = 2131690676;
+        public static final int bbc_activity_order_state_waiting_shipper_receive = 2131690677;
+        public static final int bbc_activity_order_state_waiting_shopping = 2131690678;
+        public static final int bbc_activity_order_trace_empty = 2131690679;
+        /**
+         * In the trace_state run, 2131690680 to 2131690688, the order is 1, 10, 11, 12, 1_2, 2,
+         * 2_2, 6, 7. 1_2 (2131690684) comes after 12 (2131690683) because '_' (95) sorts after '2'
+         * (50).
+         */
+        public static final int bbc_activity_order_trace_state_1 = 2131690680;
+        public static final int bbc_activity_order_trace_state_10 = 2131690681;
+        public static final int bbc_activity_order_trace_state_11 = 2131690682;
+        public static final int bbc_activity_order_trace_state_12 = 2131690683;
+        public static final int bbc_activity_order_trace_state_1_2 = 2131690684;
+        public static final int bbc_activity_order_trace_state_2 = 2131690685;
+        public static final int bbc_activity_order_trace_state_2_2 = 2131690686;
+        public static final int bbc_activity_order_trace_state_6 = 2131690687;
+        public static final int bbc_activity_order_trace_state_7 = 2131690688;
+        public static final int bbc_activity_order_trace_title = 2131690689;
+        public static final int bbc_activity_product_detail_attr_choose = 2131690690;
+        /**
+         * The bbc_activity_receipt_ run has 14 entries, from 2131690691 to 2131690704. Each head_
+         * label and its _hint twin are adjacent, because the shorter name is a prefix of the
+         * longer one.
+         */
+        public static final int bbc_activity_receipt_confirm = 2131690691;
+        public static final int bbc_activity_receipt_content_label = 2131690692;
+        public static final int bbc_activity_receipt_head_company = 2131690693;
+        public static final int bbc_activity_receipt_head_company_hint = 2131690694;
+        public static final int bbc_activity_receipt_head_label = 2131690695;
+        public static final int bbc_activity_receipt_head_number = 2131690696;
+        public static final int bbc_activity_receipt_head_number_hint = 2131690697;
+        public static final int bbc_activity_receipt_head_self = 2131690698;
+        public static final int bbc_activity_receipt_head_self_hint = 2131690699;
+        public static final int bbc_activity_receipt_head_text = 2131690700;
+        public static final int bbc_activity_receipt_info_label = 2131690701;
+        public static final int bbc_activity_receipt_need = 2131690702;
+        public static final int bbc_activity_receipt_no_need = 2131690703;
+        public static final int bbc_activity_receipt_toast = 2131690704;
+        public static final int bbc_cart_adapter_deliver_fee = 2131690705;
+        public static final int bbc_cart_adapter_little_than_deliver = 2131690706;
+        public static final int bbc_cart_adapter_no_check = 2131690707;
+        public static final int bbc_cart_adapter_start_deliver_fee = 2131690708;
+        public static final int bbc_dialog_cancel_content = 2131690709;
+        public static final int bbc_frag_cart_pager_title_deliver = 2131690710;
+        public static final int bbc_frag_cart_pager_title_express = 2131690711;
+        public static final int bbc_frag_cart_tip = 2131690712;
+        /**
+         * The bbc_group_purchase_ names take 26 values, from 2131690713 to 2131690738. The first
+         * 13 are the adapter_ entries, from 2131690713 to 2131690725, followed by add_to_cart,
+         * add_to_group, the detail_ entries and the rest.
+         */
+        public static final int bbc_group_purchase_adapter_all_detail = 2131690713;
+        public static final int bbc_group_purchase_adapter_attend_group = 2131690714;
+        public static final int bbc_group_purchase_adapter_end = 2131690715;
+        public static final int bbc_group_purchase_adapter_fail = 2131690716;
+        public static final int bbc_group_purchase_adapter_group_total_person = 2131690717;
+        public static final int bbc_group_purchase_adapter_hot_recommend = 2131690718;
+        public static final int bbc_group_purchase_adapter_leader = 2131690719;
+        public static final int bbc_group_purchase_adapter_leader_label = 2131690720;
+        public static final int bbc_group_purchase_adapter_left = 2131690721;
+        public static final int bbc_group_purchase_adapter_left_person_count = 2131690722;
+        public static final int bbc_group_purchase_adapter_person_count = 2131690723;
+        public static final int bbc_group_purchase_adapter_product_price = 2131690724;
+        public static final int bbc_group_purchase_adapter_start_group = 2131690725;
+        public static final int bbc_group_purchase_add_to_cart = 2131690726;
+        public static final int bbc_group_purchase_add_to_group = 2131690727;
+        public static final int bbc_group_purchase_detail_attend = 2131690728;
+        public static final int bbc_group_purchase_detail_left = 2131690729;
+        public static final int bbc_group_purchase_detail_start = 2131690730;
+        public static final int bbc_group_purchase_detail_title = 2131690731;
+        public static final int bbc_group_purchase_go = 2131690732;
+        public static final int bbc_group_purchase_join = 2131690733;
+        public static final int bbc_group_purchase_notice1 = 2131690734;
+        public static final int bbc_group_purchase_notice2 = 2131690735;
+        public static final int bbc_group_purchase_reserve_mems = 2131690736;
+        public static final int bbc_group_purchase_reserve_return = 2131690737;
+        public static final int bbc_group_purchase_reserve_time = 2131690738;
+        public static final int bbc_home_product_group_label = 2131690739;
+        public static final int bbc_home_product_panic_label = 2131690740;
+        public static final int bbc_main_deliver_address = 2131690741;
+        public static final int bbc_main_page_all_products_title = 2131690742;
+        public static final int bbc_main_page_mall_item_distance = 2131690743;
+        public static final int bbc_main_page_mall_item_distance_1 = 2131690744;
+        public static final int bbc_main_page_mall_sort_distance = 2131690745;
+        public static final int bbc_main_page_mall_sort_hot = 2131690746;
+        public static final int bbc_mall_detail_list_all_products = 2131690747;
+        public static final int bbc_panic_attend = 2131690748;
+        public static final int bbc_panic_sign_up_done = 2131690749;
+        /**
+         * The pick_address run covers 2131690750 to 2131690755. Its three label_ names (mine,
+         * near, now_locate) are adjacent at 2131690751 to 2131690753, between hint and more.
+         */
+        public static final int bbc_pick_address_hint = 2131690750;
+        public static final int bbc_pick_address_label_mine = 2131690751;
+        public static final int bbc_pick_address_label_near = 2131690752;
+        public static final int bbc_pick_address_label_now_locate = 2131690753;
+        public static final int bbc_pick_address_more = 2131690754;
+        public static final int bbc_pick_address_title = 2131690755;
+        public static final int bbc_product_adapter_attend_number = 2131690756;
+        public static final int bbc_product_adapter_wait_sign_up = 2131690757;
+        public static final int bbc_product_adapter_wait_sign_up_by_day = 2131690758;
+        public static final int bbc_product_detail_deliver_fee = 2131690759;
+        public static final int bbc_product_sign_up_fail = 2131690760;
+        public static final int bbc_product_sign_up_success = 2131690761;
+        public static final int bbc_qrcode_order_id = 2131690762;
+        public static final int bbc_qrcode_title = 2131690763;
+        /**
+         * Highest value in the table, 2131690764. That is 362 above the first entry, 2131690402,
+         * so the table holds 363 entries with no value used twice.
+         */
+        public static final int bbc_rate_format = 2131690764;
+    }
+
+}
