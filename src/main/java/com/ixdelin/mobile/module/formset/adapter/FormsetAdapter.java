@@ -11,10 +11,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.ixdelin.mobile.module.common.activities.WebViewActivity;
-import com.ixdelin.mobile.module.common.util.AccountManager;
+import com.ixdelin.mobile.module.common.utils.AccountManager;
 import com.ixdelin.mobile.module.common.util.DateHelper;
-import com.ixdelin.mobile.module.common.util.ShareHelper;
-import com.ixdelin.mobile.module.formset.FormsetResources;
+import com.ixdelin.mobile.module.common.utils.ShareHelper;
+import com.ixdelin.mobile.module.formset.FormsetResourceIds;
 import com.ixdelin.mobile.module.formset.models.FormsetInfo;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public class FormsetAdapter extends RecyclerView.Adapter {
 
     public FormsetViewHolder createHolder(ViewGroup parent, int position) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View view = inflater.inflate(FormsetResources.LayoutRes.mformset_view_formset_item, parent, false);
+        View view = inflater.inflate(FormsetResourceIds.LayoutResources.mformset_view_formset_item, parent, false);
         FormsetViewHolder viewHolder = new FormsetViewHolder(view);
         return viewHolder;
     }
@@ -67,7 +67,7 @@ public class FormsetAdapter extends RecyclerView.Adapter {
         if (info.isShowScore()) {
             // Appends the formatted score in full-width brackets, e.g. a title "Quiz" with a score
             // unit string like "%d points" gives "Quiz（5 points）".
-            viewHolder.titleView.setText(info.getFormTitle().concat("（").concat(String.format(context.getString(FormsetResources.StringIds.mformset_score_unit), info.getScore())).concat("）"));
+            viewHolder.titleView.setText(info.getFormTitle().concat("（").concat(String.format(context.getString(FormsetResourceIds.StringIds.mformset_score_unit), info.getScore())).concat("）"));
         } else {
             viewHolder.titleView.setText(info.getFormTitle());
         }
@@ -75,13 +75,13 @@ public class FormsetAdapter extends RecyclerView.Adapter {
         // holder last showed.
         switch (info.getStatus()) {
             case 1:
-                viewHolder.stateView.setText(context.getString(FormsetResources.StringIds.mformset_type_wait));
+                viewHolder.stateView.setText(context.getString(FormsetResourceIds.StringIds.mformset_type_wait));
                 break;
             case 2:
-                viewHolder.stateView.setText(context.getString(FormsetResources.StringIds.mformset_type_pass));
+                viewHolder.stateView.setText(context.getString(FormsetResourceIds.StringIds.mformset_type_pass));
                 break;
             case 3:
-                viewHolder.stateView.setText(context.getString(FormsetResources.StringIds.mformset_type_not_pass));
+                viewHolder.stateView.setText(context.getString(FormsetResourceIds.StringIds.mformset_type_not_pass));
                 break;
         }
 
@@ -97,16 +97,16 @@ public class FormsetAdapter extends RecyclerView.Adapter {
 
         public FormsetViewHolder(View itemView) {
             super(itemView);
-            container = (RelativeLayout) itemView.findViewById(FormsetResources.Id.rl);
-            titleView = (TextView) itemView.findViewById(FormsetResources.Id.tv_title);
-            timeView = (TextView) itemView.findViewById(FormsetResources.Id.tv_time);
-            stateView = (TextView) itemView.findViewById(FormsetResources.Id.tv_state);
+            container = (RelativeLayout) itemView.findViewById(FormsetResourceIds.ViewIds.rl);
+            titleView = (TextView) itemView.findViewById(FormsetResourceIds.ViewIds.tv_title);
+            timeView = (TextView) itemView.findViewById(FormsetResourceIds.ViewIds.tv_time);
+            stateView = (TextView) itemView.findViewById(FormsetResourceIds.ViewIds.tv_state);
             container.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The position is looked up at click time rather than captured at bind time,
                     // so the row clicked maps to the current list contents.
-                    FormsetInfo info = formsets.get(d());
+                    FormsetInfo info = formsets.get(getAdapterPosition());
                     // Without a logged-in user or a form id there is no page to open, so the click
                     // is ignored.
                     if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(info.getObjectId()))
@@ -116,7 +116,7 @@ public class FormsetAdapter extends RecyclerView.Adapter {
                     // The session token is put in the query string so the web page can act as the
                     // current user.
                     String url = ShareHelper.getBaseUrl(context).concat("/member/formset/").concat(info.getObjectId()).concat("?maxleap_userid=")
-                            .concat(userId).concat("&maxleap_sessiontoken=").concat(AccountManager.getInstance().getSessionToken(context)).concat("&platform=Android");
+                            .concat(userId).concat("&maxleap_sessiontoken=").concat(AccountManager.getInstance().getToken(context)).concat("&platform=Android");
                     intent.putExtra("intent_key_url", url);
                     intent.putExtra("intent_key_title", info.getFormTitle());
                     context.startActivity(intent);

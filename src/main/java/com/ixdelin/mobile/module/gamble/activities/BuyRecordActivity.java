@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 
 import com.ixdelin.mobile.module.common.models.MaxResponse;
-import com.ixdelin.mobile.module.common.utils.DisplayUtil;
-import com.ixdelin.mobile.module.common.utils.MessageUtil;
+import com.ixdelin.mobile.module.common.utils.DisplayUtils;
+import com.ixdelin.mobile.module.common.utils.ToastUtil;
 import com.ixdelin.mobile.module.gamble.GambleResources.Id;
 import com.ixdelin.mobile.module.gamble.GambleResources.LayoutRes;
 import com.ixdelin.mobile.module.gamble.GambleResources.StringIds;
@@ -55,7 +55,7 @@ public class BuyRecordActivity extends GambleBaseActivity {
         Toolbar toolbar = (Toolbar) findViewById(Id.toolbar);
         toolbar.setTitle(StringIds.activity_buy_record_title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,9 +81,9 @@ public class BuyRecordActivity extends GambleBaseActivity {
         recyclerView.setAdapter(adapter);
         final LinearLayoutManager manager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(manager);
-        recyclerView.a(new GridSpacingDecoration(DisplayUtil.dpToPx(this, 1)));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dpToPx(this, 1)));
 
-        recyclerView.a(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Only downward scrolls while no page is already loading are checked, so one page
@@ -98,7 +98,7 @@ public class BuyRecordActivity extends GambleBaseActivity {
                         // totalCount is the server's count; while it is above the number of loaded
                         // records there are more pages to fetch.
                         if (totalCount > records.size()) {
-                            MessageUtil.log(" getting more");
+                            ToastUtil.log(" getting more");
                             loadingMore = true;
 
                             progressBar.setVisibility(View.VISIBLE);
@@ -107,7 +107,7 @@ public class BuyRecordActivity extends GambleBaseActivity {
                             // The "no more data" toast is shown at most once per activity.
                             if (!noMoreHinted) {
                                 noMoreHinted = true;
-                                MessageUtil.showToast(BuyRecordActivity.this, StringIds.fragment_gamble_no_more_data);
+                                ToastUtil.show(BuyRecordActivity.this, StringIds.fragment_gamble_no_more_data);
                             }
                         }
                     }

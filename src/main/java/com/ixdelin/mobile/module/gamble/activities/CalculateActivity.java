@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.ixdelin.mobile.module.common.models.MaxResponse;
-import com.ixdelin.mobile.module.common.utils.MessageUtil;
+import com.ixdelin.mobile.module.common.utils.ToastUtil;
 import com.ixdelin.mobile.module.gamble.GambleResources.Id;
 import com.ixdelin.mobile.module.gamble.GambleResources.LayoutRes;
 import com.ixdelin.mobile.module.gamble.GambleResources.StringIds;
@@ -77,7 +77,7 @@ public class CalculateActivity extends GambleBaseActivity {
         toolbar.setTitle(StringIds.activity_calculate_title);
 
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class CalculateActivity extends GambleBaseActivity {
 
             @Override
             public void onFailure(Throwable t) {
-                MessageUtil.showToast(appContext, StringIds.server_error);
+                ToastUtil.show(appContext, StringIds.server_error);
                 emptyView.setVisibility(View.VISIBLE);
             }
         });
@@ -137,21 +137,21 @@ public class CalculateActivity extends GambleBaseActivity {
 
             @Override
             public void onFailure(Throwable t) {
-                MessageUtil.showToast(appContext, StringIds.server_error);
+                ToastUtil.show(appContext, StringIds.server_error);
             }
         });
     }
 
     private void showMethodDialog() {
         new AlertDialog.Builder(this)
-                .b(getString(StringIds.calculate_method_content))
-                .a(getString(StringIds.dialog_cart_delete_confirm_sure), new DialogInterface.OnClickListener() {
+                .setMessage(getString(StringIds.calculate_method_content))
+                .setPositiveButton(getString(StringIds.dialog_cart_delete_confirm_sure), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 })
-                .b()
+                .create()
                 .show();
     }
 }

@@ -51,7 +51,7 @@ public class CartActivity extends GambleBaseActivity implements AdapterView.OnIt
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.gamble_activity_cart_title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class CartActivity extends GambleBaseActivity implements AdapterView.OnIt
 
         totalPay = (TextView) findViewById(R.id.total_pay);
         totalPay.setText(String.format(getString(R.string.product_price), totalPrice / 100));
-        DisplayUtils.formatPriceText(totalPay);
+        DisplayUtils.applyTypeface(totalPay);
 
         payButton = (Button) findViewById(R.id.pay_button);
         payButton.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class CartActivity extends GambleBaseActivity implements AdapterView.OnIt
                 // Paying needs at least one payment module turned on in resources; if both flags
                 // are 0 the cart only shows an error toast.
                 if (getResources().getInteger(R.integer.pay_on_line) == 0 && getResources().getInteger(R.integer.pay_on_delivery) == 0) {
-                    ToastUtil.showToast(context, R.string.server_error_no_pay_module);
+                    ToastUtil.show(context, R.string.server_error_no_pay_module);
                 } else {
                     //check login
                     if (AccountManager.getInstance().needsLogin(context)) {
@@ -196,7 +196,7 @@ public class CartActivity extends GambleBaseActivity implements AdapterView.OnIt
         }
         totalPrice = total;
         totalPay.setText(String.format(getString(R.string.product_price), totalPrice / 100));
-        DisplayUtils.formatPriceText(totalPay);
+        DisplayUtils.applyTypeface(totalPay);
     }
 
     private void fetchProductDetails() {

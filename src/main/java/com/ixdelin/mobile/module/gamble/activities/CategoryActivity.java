@@ -107,14 +107,14 @@ public class CategoryActivity extends GambleBaseActivity implements View.OnClick
         }
         productAdapter = new GambleProductAdapter(context, products);
         productList.setAdapter(productAdapter);
-        productList.a(new GridSpacingDecoration(DisplayUtils.dpToPx(this, 1)));
+        productList.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dpToPx(this, 1)));
 
         final GridLayoutManager layoutManager = new GridLayoutManager(context, getResources().getInteger(R.integer.gamble_layout));
         productList.setLayoutManager(layoutManager);
 
-        productList.a(new RecyclerView.m() {
+        productList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Paging starts only on a downward scroll when no page is in flight, once the last
                 // item is visible. The "no more data" toast shows at most once per screen
                 // instance.
@@ -130,7 +130,7 @@ public class CategoryActivity extends GambleBaseActivity implements View.OnClick
                             loadProducts();
                         } else if (!noMoreDataShown) {
                             noMoreDataShown = true;
-                            ToastUtil.showToast(context, R.string.fragment_gamble_no_more_data);
+                            ToastUtil.show(context, R.string.fragment_gamble_no_more_data);
                         }
                     }
                 }
@@ -158,10 +158,10 @@ public class CategoryActivity extends GambleBaseActivity implements View.OnClick
                     }
                     products.addAll(data.getResults());
                     offset = products.size();
-                    productAdapter.e();
+                    productAdapter.notifyDataSetChanged();
                 } else if (totalCount == 0) {
                     products.clear();
-                    productAdapter.e();
+                    productAdapter.notifyDataSetChanged();
                 }
                 progressBar.setVisibility(View.GONE);
                 if (products.size() == 0) {
@@ -225,7 +225,7 @@ public class CategoryActivity extends GambleBaseActivity implements View.OnClick
         if (tags.isEmpty() || categories.isEmpty()) {
             loadFilters();
         }
-        categoryList.a(new GridSpacingDecoration(1));
+        categoryList.addItemDecoration(new GridSpacingDecoration(1));
     }
 
     private void loadFilters() {
@@ -301,7 +301,7 @@ public class CategoryActivity extends GambleBaseActivity implements View.OnClick
             }
         });
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

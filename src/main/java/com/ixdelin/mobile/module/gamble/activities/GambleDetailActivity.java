@@ -73,7 +73,7 @@ public class GambleDetailActivity extends GambleBaseActivity {
         TextView textView = (TextView) toolbar.findViewById(R.id.title);
         textView.setText(R.string.fragment_gamble_detail_title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class GambleDetailActivity extends GambleBaseActivity {
             }
 
             @Override
-            public void onFailure2(Throwable e) {
+            public void onFailure(Throwable e) {
                 progressBar.setVisibility(View.GONE);
                 // The message text is searched for "406" to tell a missing product from other
                 // errors. A null message would throw here.
@@ -229,7 +229,7 @@ public class GambleDetailActivity extends GambleBaseActivity {
             }
 
             @Override
-            public void onFailure2(Throwable throwable) {
+            public void onFailure(Throwable throwable) {
                 showOrderList = new ShowOrderList();
                 if (product != null) {
                     showContentIfReady();
@@ -258,7 +258,7 @@ public class GambleDetailActivity extends GambleBaseActivity {
     protected void onResume() {
         super.onResume();
         // Close the screen when records seen before leaving are gone on return
-        if (hasRecords && BuyRecordManager.getInstance(this).getRecords() == null) {
+        if (hasRecords && BuyRecordManager.getInstance(this).getProductList() == null) {
             finish();
         }
     }
@@ -267,7 +267,7 @@ public class GambleDetailActivity extends GambleBaseActivity {
     protected void onStop() {
         super.onStop();
         // Remembers that buy records existed when the screen was left, for the check in onResume.
-        if (BuyRecordManager.getInstance(this).getRecords() != null && BuyRecordManager.getInstance(this).getRecords().size() > 0) {
+        if (BuyRecordManager.getInstance(this).getProductList() != null && BuyRecordManager.getInstance(this).getProductList().size() > 0) {
             hasRecords = true;
         }
     }

@@ -67,7 +67,7 @@ public class HotListActivity extends GambleBaseActivity {
             }
         });
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,10 +87,10 @@ public class HotListActivity extends GambleBaseActivity {
         recyclerView.setAdapter(adapter);
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(this, getResources().getInteger(R.integer.gamble_layout));
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.a(new GridSpacingDecoration(DisplayUtils.dpToPx(this, 1)));
-        recyclerView.a(new RecyclerView.m() {
+        recyclerView.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dpToPx(this, 1)));
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Load the next page once the end of the list is reached while scrolling down
                 if (dy > 0 && !loadingMore) {
                     int visibleItemCount = gridLayoutManager.getChildCount();
@@ -138,7 +138,7 @@ public class HotListActivity extends GambleBaseActivity {
                     }
                     products.addAll(response.getResults());
                     offset = products.size();
-                    adapter.e();
+                    adapter.notifyDataSetChanged();
                 }
                 progressBar.setVisibility(View.GONE);
                 // The empty view appears only when nothing at all is held, so an empty later page
@@ -149,7 +149,7 @@ public class HotListActivity extends GambleBaseActivity {
             }
 
             @Override
-            public void onFailure2(Throwable throwable) {
+            public void onFailure(Throwable throwable) {
                 progressBar.setVisibility(View.GONE);
                 if (products.size() == 0) {
                     emptyView.setVisibility(View.VISIBLE);

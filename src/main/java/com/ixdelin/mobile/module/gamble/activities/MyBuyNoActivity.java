@@ -61,7 +61,7 @@ public class MyBuyNoActivity extends GambleBaseActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(R.string.activity_gamble_buy_no);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MyBuyNoActivity extends GambleBaseActivity {
                 }
 
                 @Override
-                public void onFailure2(Throwable e) {
+                public void onFailure(Throwable e) {
                     // On failure result stays null, so showResult hides the line.
                     showResult();
                 }
@@ -162,7 +162,7 @@ public class MyBuyNoActivity extends GambleBaseActivity {
             }
 
             @Override
-            public void onFailure2(Throwable throwable) {
+            public void onFailure(Throwable throwable) {
                 progressBar.setVisibility(View.GONE);
             }
         });

@@ -45,7 +45,7 @@ public class MyOrderActivity extends GambleBaseActivity {
         // This replaces the resource title set above whenever a menu item matched.
         toolbar.setTitle(title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

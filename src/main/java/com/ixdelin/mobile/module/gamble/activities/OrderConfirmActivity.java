@@ -19,9 +19,9 @@ import android.widget.TextView;
 import com.ixdelin.mobile.module.common.activities.AddressActivity;
 import com.ixdelin.mobile.module.common.activities.PayActivity;
 import com.ixdelin.mobile.module.common.api.CommonApiClient;
-import com.ixdelin.mobile.module.common.h.AccountManager;
-import com.ixdelin.mobile.module.common.h.DisplayUtils;
-import com.ixdelin.mobile.module.common.h.ToastUtil;
+import com.ixdelin.mobile.module.common.utils.AccountManager;
+import com.ixdelin.mobile.module.common.utils.DisplayUtils;
+import com.ixdelin.mobile.module.common.utils.ToastUtil;
 import com.ixdelin.mobile.module.common.models.Address;
 import com.ixdelin.mobile.module.gamble.GambleResources;
 import com.ixdelin.mobile.module.gamble.adapter.OrderProductAdapter;
@@ -84,7 +84,7 @@ public class OrderConfirmActivity extends GambleBaseActivity implements View.OnC
         Toolbar toolbar = (Toolbar) findViewById(GambleResources.Id.toolbar);
         toolbar.setTitle(GambleResources.StringIds.activity_order_confirm_title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class OrderConfirmActivity extends GambleBaseActivity implements View.OnC
     private void initContent() {
         // Reads the pending purchases from BuyRecordManager; with none, it returns before any view
         // is looked up, so every later view field stays null.
-        products = (ArrayList<ProductData>) BuyRecordManager.getInstance(this).getProducts();
+        products = (ArrayList<ProductData>) BuyRecordManager.getInstance(this).getProductList();
         if (products == null || products.isEmpty())
             return;
 
@@ -191,8 +191,8 @@ public class OrderConfirmActivity extends GambleBaseActivity implements View.OnC
             }
 
             @Override
-            public void onFailure2(Throwable e) {
-                ToastUtil.showToast(OrderConfirmActivity.this, GambleResources.StringIds.toast_get_balance_error);
+            public void onFailure(Throwable e) {
+                ToastUtil.show(OrderConfirmActivity.this, GambleResources.StringIds.toast_get_balance_error);
                 // The flag must be set before setChecked below, because that call triggers the
                 // listener synchronously.
                 ignoreSwitchChange = true;
@@ -231,7 +231,7 @@ public class OrderConfirmActivity extends GambleBaseActivity implements View.OnC
             }
 
             @Override
-            public void onFailure2(Throwable e) {
+            public void onFailure(Throwable e) {
             }
         });
     }
@@ -285,7 +285,7 @@ public class OrderConfirmActivity extends GambleBaseActivity implements View.OnC
 
     private void submitOrder() {
         if (address == null) {
-            ToastUtil.showToast(this, GambleResources.StringIds.activity_order_confirm_no_address);
+            ToastUtil.show(this, GambleResources.StringIds.activity_order_confirm_no_address);
 
             // The button was disabled in onClick before this call, so every early return must
             // enable it again.
@@ -343,7 +343,7 @@ public class OrderConfirmActivity extends GambleBaseActivity implements View.OnC
                 // A zero real price means nothing is left to pay, so only a success toast is shown
                 // and no payment screen opens.
                 if (order.getRealPrice() == 0) {
-                    ToastUtil.showToast(OrderConfirmActivity.this, getString(GambleResources.StringIds.activity_pay_success));
+                    ToastUtil.show(OrderConfirmActivity.this, getString(GambleResources.StringIds.activity_pay_success));
                 } else {
                     String subject = "";
                     // Each item adds its title and formatted count followed by a comma; the last
@@ -367,8 +367,8 @@ public class OrderConfirmActivity extends GambleBaseActivity implements View.OnC
             }
 
             @Override
-            public void onFailure2(Throwable e) {
-                ToastUtil.showToast(OrderConfirmActivity.this, GambleResources.StringIds.toast_submit_order_error);
+            public void onFailure(Throwable e) {
+                ToastUtil.show(OrderConfirmActivity.this, GambleResources.StringIds.toast_submit_order_error);
 
                 // After a failed submission the button becomes usable again and gets back its
                 // commit label.

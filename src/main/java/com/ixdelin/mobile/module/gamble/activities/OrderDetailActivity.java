@@ -64,13 +64,13 @@ public class OrderDetailActivity extends GambleBaseActivity implements View.OnCl
     private void updateStatus(final int status) {
         final int orgStatus = this.order.getStatus();
         this.order.setStatus(status);
-        GambleApiClient.getInstance().updateOrder(this.token,
+        GambleApiClient.getInstance().updateOrder(AccountManager.getInstance().getUserId(this),
                 this.order.getId(),
                 status,
                 new GambleApiClient.ResponseCallback<ResponseBody>() {
                     @Override
-                    public void onFailure2(Throwable error) {
-                        ToastUtil.showToast(OrderDetailActivity.this, GambleResources.StringIds.toast_update_order_error);
+                    public void onFailure(Throwable error) {
+                        ToastUtil.show(OrderDetailActivity.this, GambleResources.StringIds.toast_update_order_error);
                         order.setStatus(orgStatus);
                     }
 
@@ -85,7 +85,7 @@ public class OrderDetailActivity extends GambleBaseActivity implements View.OnCl
         Toolbar toolbar = (Toolbar) findViewById(GambleResources.Id.toolbar);
         toolbar.setTitle(GambleResources.StringIds.activity_order_detail_title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class OrderDetailActivity extends GambleBaseActivity implements View.OnCl
                 break;
         }
         totalView.setText(String.format(getString(GambleResources.StringIds.gamble_activity_my_order_total), DisplayUtils.formatPrice(order.getRealPrice())));
-        DisplayUtils.stylePriceText(totalView);
+        DisplayUtils.applyTypeface(totalView);
         //收货人
         receiveUserView.setText(String.format(getString(GambleResources.StringIds.activity_order_detail_receive_user), order.getName() + " " +order.getTel()));
         receiveAddressView.setText(String.format(getString(GambleResources.StringIds.gamble_activity_order_detail_receive_address),   order.getStreet()));
@@ -220,7 +220,7 @@ public class OrderDetailActivity extends GambleBaseActivity implements View.OnCl
         this.listView.setVisibility(View.GONE);
         String orderId = getIntent().getStringExtra("intent_order_id_key");
         GambleApiClient.getInstance()
-                .getOrder(this.token, orderId,
+                .getOrder(AccountManager.getInstance().getUserId(this), orderId,
                         new GambleApiClient.ResponseCallback<Order>() {
                             @Override
                             public void onSuccess(Order result) {
@@ -234,8 +234,8 @@ public class OrderDetailActivity extends GambleBaseActivity implements View.OnCl
                             }
 
                             @Override
-                            public void onFailure2(Throwable error) {
-                                ToastUtil.showToast(OrderDetailActivity.this, GambleResources.StringIds.toast_get_order_error);
+                            public void onFailure(Throwable error) {
+                                ToastUtil.show(OrderDetailActivity.this, GambleResources.StringIds.toast_get_order_error);
                                 progressBar.setVisibility(View.GONE);
                             }
                         });

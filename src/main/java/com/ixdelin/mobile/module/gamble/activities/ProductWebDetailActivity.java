@@ -2,7 +2,7 @@ package com.ixdelin.mobile.module.gamble.activities;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v7.app.e;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -21,7 +21,7 @@ import com.ixdelin.mobile.module.gamble.models.Product;
  * Shows HTML product detail in a WebView. The HTML comes either from the "content" extra or, when
  * an "id" extra is present, from the product fetched by that id.
  */
-public class ProductWebDetailActivity extends e {
+public class ProductWebDetailActivity extends AppCompatActivity {
 
     private Toolbar toolbar;
     private WebView webView;
@@ -67,7 +67,7 @@ public class ProductWebDetailActivity extends e {
                     }
 
                     @Override
-                    public void onFailure2(Throwable error) {
+                    public void onFailure(Throwable error) {
                         content = getString(GambleResources.StringIds.empty);
                         showContent();
                     }
@@ -80,7 +80,7 @@ public class ProductWebDetailActivity extends e {
         toolbar = (Toolbar) findViewById(GambleResources.Id.toolbar);
         toolbar.setTitle(GambleResources.StringIds.fragment_gamble_detail_title);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,7 +47,7 @@ public class PublishListActivity extends GambleBaseActivity {
         Toolbar toolbar = (Toolbar) findViewById(GambleResources.Id.toolbar);
         toolbar.setTitle(GambleResources.StringIds.fragment_gamble_recently_publish);
         setSupportActionBar(toolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,10 +73,10 @@ public class PublishListActivity extends GambleBaseActivity {
         recyclerView.setAdapter(adapter);
         final GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.a(new GridSpacingDecoration(DisplayUtils.dpToPx(this, 1)));
-        recyclerView.a(new RecyclerView.m() {
+        recyclerView.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dpToPx(this, 1)));
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Only downward scrolls are checked, and nothing is requested while a page is
                 // already loading.
                 if (dy > 0) { // check for scroll down
@@ -88,14 +88,14 @@ public class PublishListActivity extends GambleBaseActivity {
                         if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
                             // trigger more products loading
                             if (totalCount > products.size()) {
-                                ToastUtil.logDebug(" getting more");
+                                ToastUtil.log(" getting more");
                                 loadingMore = true;
                                 progressBar.setVisibility(View.VISIBLE);
                                 loadProducts();
                             } else {
                                 if (!noMoreHinted) {
                                     noMoreHinted = true;
-                                    ToastUtil.showToast(PublishListActivity.this, GambleResources.StringIds.fragment_gamble_no_more_data);
+                                    ToastUtil.show(PublishListActivity.this, GambleResources.StringIds.fragment_gamble_no_more_data);
                                 }
                             }
                         }
@@ -130,7 +130,7 @@ public class PublishListActivity extends GambleBaseActivity {
                             // The next offset is the number of products held, so a short page does
                             // not skip items.
                             loadedCount = products.size();
-                            adapter.e();
+                            adapter.notifyDataSetChanged();
                         }
                         progressBar.setVisibility(View.GONE);
                         // The empty view appears only if nothing has been loaded at all. Earlier
@@ -141,7 +141,7 @@ public class PublishListActivity extends GambleBaseActivity {
                     }
 
                     @Override
-                    public void onFailure2(Throwable error) {
+                    public void onFailure(Throwable error) {
                         progressBar.setVisibility(View.GONE);
                         if (products.size() == 0) {
                             emptyView.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.util.LruCache;
-import android.support.v7.app.d;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.View;
@@ -94,17 +94,17 @@ public class SendShowOrderActivity extends GambleBaseActivity {
      */
     private void requestPermissionWithRationale(final String permission, final String rationale, final int requestCode) {
         if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
-            new d.a(this)
-                    .a(StringIds.permission_dialog_title)
-                    .b(rationale)
-                    .a(StringIds.permission_dialog_ok, new DialogInterface.OnClickListener() {
+            new AlertDialog.Builder(this)
+                    .setTitle(StringIds.permission_dialog_title)
+                    .setMessage(rationale)
+                    .setPositiveButton(StringIds.permission_dialog_ok, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             ActivityCompat.requestPermissions(SendShowOrderActivity.this, new String[]{permission}, requestCode);
                         }
                     })
-                    .b(StringIds.permission_dialog_cancel, null)
-                    .b().show();
+                    .setNegativeButton(StringIds.permission_dialog_cancel, null)
+                    .create().show();
         } else {
             ActivityCompat.requestPermissions(this, new String[]{permission}, requestCode);
         }
@@ -182,7 +182,7 @@ public class SendShowOrderActivity extends GambleBaseActivity {
         Toolbar mToolbar = (Toolbar) findViewById(Id.toolbar);
         mToolbar.setTitle(StringIds.activity_gamble_show_order);
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class SendShowOrderActivity extends GambleBaseActivity {
             showOrder.setUrl(null);
         }
 
-        GambleApiClient.getInstance().postShowOrder(orderItem.getProductId(), showOrder, new GambleApiClient.ResponseCallback<ResponseBody>() {
+        GambleApiClient.getInstance().postComment(orderItem.getProductId(), showOrder, new GambleApiClient.ResponseCallback<ResponseBody>() {
             @Override
             public void onSuccess(ResponseBody result) {
                 // A body that cannot be read or parsed is only logged; the post still counts as a

@@ -63,7 +63,7 @@ public class ShowOrderActivity extends GambleBaseActivity {
         Toolbar mToolbar = (Toolbar) findViewById(Id.toolbar);
         mToolbar.setTitle(StringIds.activity_show_order_title);
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,11 +88,11 @@ public class ShowOrderActivity extends GambleBaseActivity {
         recyclerView.setAdapter(orderAdapter);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.a(new GridSpacingDecoration(DisplayUtils.dpToPx(this, 1)));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dpToPx(this, 1)));
         // Loads the next page when scrolled to the bottom
-        recyclerView.a(new RecyclerView.m() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void a(RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 // Only downward scrolls count, and only while no load is in flight, so one page is
                 // requested at a time.
                 if (dy > 0) {
@@ -152,7 +152,7 @@ public class ShowOrderActivity extends GambleBaseActivity {
                         // The next request starts after the last loaded item; with ten per page,
                         // 10 becomes 20.
                         page = showOrders.size();
-                        orderAdapter.e();
+                        orderAdapter.notifyDataSetChanged();
                     }
 
                     progressBar.setVisibility(View.GONE);

@@ -10,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.a.b.t;
-import com.ixdelin.mobile.module.common.utils.UrlUtils;
+import com.squareup.picasso.Picasso;
+import com.ixdelin.mobile.module.common.utils.ImageUrlUtils;
 import com.ixdelin.mobile.module.common.utils.SpanUtils;
 import com.ixdelin.mobile.module.gamble.GambleResources.ColorRes;
 import com.ixdelin.mobile.module.gamble.GambleResources.DrawableResourceIds;
@@ -57,8 +57,8 @@ public class ShowOrderDetailActivity extends GambleBaseActivity {
         View itemView = inflater.inflate(LayoutRes.mgamble_view_image, null);
         ImageView imageView = (ImageView) itemView.findViewById(Id.image);
         // Requests a 300 by 160 thumbnail and shows a placeholder until it loads.
-        String url = UrlUtils.getThumbnailUrl(this, imgUrl, 300, 160);
-        t.a(this).a(url).a(DrawableResourceIds.def_item_details).a(imageView);
+        String url = ImageUrlUtils.getThumbnailUrl(this, imgUrl, 300, 160);
+        Picasso.with(this).load(url).placeholder(DrawableResourceIds.def_item_details).into(imageView);
         container.addView(itemView);
     }
 
@@ -96,7 +96,7 @@ public class ShowOrderDetailActivity extends GambleBaseActivity {
     }
 
     private void loadPublishInfo() {
-        GambleApiClient.getInstance().getResults(product.getId(), showOrder.getPeriodNumber(), new GambleApiClient.ResponseCallback<ResultList>() {
+        GambleApiClient.getInstance().fetchResult(product.getId(), showOrder.getPeriodNumber(), new GambleApiClient.ResponseCallback<ResultList>() {
             @Override
             public void onSuccess(ResultList result) {
                 // Only the first result is shown; an empty list or a failure leaves the publish
@@ -132,7 +132,7 @@ public class ShowOrderDetailActivity extends GambleBaseActivity {
         Toolbar mToolbar = (Toolbar) findViewById(Id.toolbar);
         mToolbar.setTitle(StringIds.gamble_activity_show_order_title);
         setSupportActionBar(mToolbar);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         mToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.a.b.t;
-import com.ixdelin.mobile.module.common.util.ImageHelper;
+import com.squareup.picasso.Picasso;
+import com.ixdelin.mobile.module.common.utils.ImageUrlUtils;
 import com.ixdelin.mobile.module.gamble.models.Banner;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class BannerAdapter extends PagerAdapter {
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         String url = banners.get(position).getUrl();
         // Requests a resized image at height 160 with width -1, leaving the width to the helper.
-        t.a(context).a(ImageHelper.getResizedUrl(context, url, -1, 160)).a(imageView);
+        Picasso.with(context).load(ImageUrlUtils.getThumbnailUrl(context, url, -1, 160)).into(imageView);
         container.addView(imageView);
         return imageView;
     }

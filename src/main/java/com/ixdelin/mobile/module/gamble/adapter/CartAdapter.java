@@ -3,7 +3,7 @@ package com.ixdelin.mobile.module.gamble.adapter;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Paint;
-import android.support.v7.app.d;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +12,9 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.b.t;
+import com.squareup.picasso.Picasso;
 import com.ixdelin.mobile.module.common.utils.DisplayUtils;
-import com.ixdelin.mobile.module.common.utils.ImageUtils;
+import com.ixdelin.mobile.module.common.utils.ImageUrlUtils;
 import com.ixdelin.mobile.module.common.utils.ToastUtil;
 import com.ixdelin.mobile.module.gamble.GambleResources;
 import com.ixdelin.mobile.module.gamble.models.ProductData;
@@ -102,10 +102,10 @@ public class CartAdapter extends BaseAdapter implements View.OnClickListener {
         }
 
         ProductData product = this.products.get(position);
-        t.a(this.context)
-                .a(ImageUtils.getThumbnailUrl(this.context, product.getImageUrl(), 86, 86))
-                .a(GambleResources.DrawableResourceIds.def_item)
-                .a(holder.productImage);
+        Picasso.with(this.context)
+                .load(ImageUrlUtils.getThumbnailUrl(this.context, product.getImageUrl(), 86, 86))
+                .placeholder(GambleResources.DrawableResourceIds.def_item)
+                .into(holder.productImage);
         holder.titleView.setText(product.getTitle());
         holder.priceView.setText(String.format(this.context.getString(GambleResources.StringIds.product_price), DisplayUtils.formatPrice(product.getPrice())));
         DisplayUtils.applyTypeface(holder.priceView);
@@ -150,9 +150,9 @@ public class CartAdapter extends BaseAdapter implements View.OnClickListener {
         // so the list must not change while the dialog is open.
         final int position = (Integer) v.getTag();
         if (v.getId() == GambleResources.Id.delete_btn) {
-            d.a_2 builder = new d.a_2(this.context, GambleResources.Style.AppCompatAlertDialogStyle);
-            builder.b(GambleResources.StringIds.dialog_cart_delete_confirm_notice);
-            builder.a(GambleResources.StringIds.dialog_cart_delete_confirm_sure, new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this.context, GambleResources.Style.AppCompatAlertDialogStyle);
+            builder.setMessage(GambleResources.StringIds.dialog_cart_delete_confirm_notice);
+            builder.setPositiveButton(GambleResources.StringIds.dialog_cart_delete_confirm_sure, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // The product is removed from persistent storage before it leaves the list,
@@ -167,13 +167,13 @@ public class CartAdapter extends BaseAdapter implements View.OnClickListener {
                     dialog.dismiss();
                 }
             });
-            builder.b(GambleResources.StringIds.dialog_cart_delete_confirm_cancel, new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(GambleResources.StringIds.dialog_cart_delete_confirm_cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            builder.b().show();
+            builder.create().show();
         } else if (v.getId() == GambleResources.Id.minus_btn) {
             ProductData data = this.products.get(position);
             if (data.isValid()) {

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.b.t;
+import com.squareup.picasso.Picasso;
 import com.ixdelin.mobile.module.common.util.CircleTransform;
-import com.ixdelin.mobile.module.common.util.ImageHelper;
+import com.ixdelin.mobile.module.common.utils.ImageUrlUtils;
 import com.ixdelin.mobile.module.gamble.GambleResources;
 import com.ixdelin.mobile.module.gamble.models.Category;
 
@@ -67,11 +67,11 @@ public class CategoryAdapter extends RecyclerView.Adapter {
         } else {
             viewHolder.iconView.setVisibility(View.VISIBLE);
             // Loads a 36x36 circular icon with a default drawable while it loads or on failure.
-            t.a(this.context)
-                    .a(ImageHelper.getResizedUrl(context, category.getIcon(), 36, 36))
-                    .a(GambleResources.DrawableRes.def_item)
-                    .a(new CircleTransform())
-                    .a(viewHolder.iconView);
+            Picasso.with(this.context)
+                    .load(ImageUrlUtils.getThumbnailUrl(context, category.getIcon(), 36, 36))
+                    .placeholder(GambleResources.DrawableResourceIds.def_item)
+                    .transform(new CircleTransform())
+                    .into(viewHolder.iconView);
         }
         viewHolder.titleView.setText(category.getTitle());
         // Selection state comes from the model, so the caller must update the models and refresh

@@ -19,10 +19,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.a.b.t;
-import com.ixdelin.mobile.module.common.util.DisplayUtils;
-import com.ixdelin.mobile.module.common.util.ImageUrlUtils;
-import com.ixdelin.mobile.module.common.util.ToastUtil;
+import com.squareup.picasso.Picasso;
+import com.ixdelin.mobile.module.common.utils.DisplayUtils;
+import com.ixdelin.mobile.module.common.utils.ImageUrlUtils;
+import com.ixdelin.mobile.module.common.utils.ToastUtil;
 import com.ixdelin.mobile.module.common.widget.Indicator;
 import com.ixdelin.mobile.module.gamble.GambleResources;
 import com.ixdelin.mobile.module.gamble.activities.CategoryActivity;
@@ -541,7 +541,7 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
                 // Example: with banners, position 2 maps to index 0.
                 final Product product = newPublishProducts.get(position - bannerSectionSize);
                 holder.publishName.setText(product.getTitle());
-                t.a(context).a(ImageUrlUtils.getThumbnailUrl(context, product.getPics().get(0), 140, 140)).a(GambleResources.DrawableResourceIds.def_item).a(holder.publishImage);
+                Picasso.with(context).load(ImageUrlUtils.getThumbnailUrl(context, product.getPics().get(0), 140, 140)).placeholder(GambleResources.DrawableResourceIds.def_item).into(holder.publishImage);
                 holder.itemRoot.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -588,7 +588,7 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
             case TYPE_ALL_PRODUCT: {
                 final Product product = allProducts.get(position - allSectionOffset);
                 holder.gambleName.setText(product.getTitle());
-                t.a(context).a(ImageUrlUtils.getThumbnailUrl(context, product.getPics().get(0), imageWidth, imageWidth)).a(GambleResources.DrawableResourceIds.def_item).a(holder.gambleImage);
+                Picasso.with(context).load(ImageUrlUtils.getThumbnailUrl(context, product.getPics().get(0), imageWidth, imageWidth)).placeholder(GambleResources.DrawableResourceIds.def_item).into(holder.gambleImage);
                 holder.gambleNumAll.setText(String.valueOf(product.getTotalPartCount()));
                 holder.gambleNumReminder.setText(String.valueOf(product.getTotalPartCount() - product.getUsedPartCount()));
                 // Progress is an integer percentage of parts used. Example: 37 of 120 used gives
@@ -640,7 +640,7 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
                     }
                 } else {
                     holder.gamblePrice.setText(String.format(context.getString(GambleResources.StringIds.fragment_gamble_price), DisplayUtils.formatPrice(product.getPrice())));
-                    DisplayUtils.stylePrice(holder.gamblePrice);
+                    DisplayUtils.applyTypeface(holder.gamblePrice);
                     holder.gambleNumBought.setText(String.valueOf(product.getUsedPartCount()));
                 }
                 break;
@@ -648,7 +648,7 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
             case TYPE_HOT_PRODUCT: {
                 final Product product = hotProducts.get(position - hotSectionOffset);
                 holder.gambleName.setText(product.getTitle());
-                t.a(context).a(ImageUrlUtils.getThumbnailUrl(context, product.getPics().get(0), imageWidth, imageWidth)).a(GambleResources.DrawableResourceIds.def_item).a(holder.gambleImage);
+                Picasso.with(context).load(ImageUrlUtils.getThumbnailUrl(context, product.getPics().get(0), imageWidth, imageWidth)).placeholder(GambleResources.DrawableResourceIds.def_item).into(holder.gambleImage);
                 holder.gambleNumAll.setText(String.valueOf(product.getTotalPartCount()));
                 holder.gambleNumReminder.setText(String.valueOf(product.getTotalPartCount() - product.getUsedPartCount()));
                 holder.gambleProgress.setProgress(product.getUsedPartCount() * 100 / product.getTotalPartCount());
@@ -690,7 +690,7 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
                     }
                 } else {
                     holder.gamblePrice.setText(String.format(context.getString(GambleResources.StringIds.fragment_gamble_price), DisplayUtils.formatPrice(product.getPrice())));
-                    DisplayUtils.stylePrice(holder.gamblePrice);
+                    DisplayUtils.applyTypeface(holder.gamblePrice);
                     holder.gambleNumBought.setText(String.valueOf(product.getUsedPartCount()));
                 }
                 break;

@@ -13,9 +13,9 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.a.b.t;
+import com.squareup.picasso.Picasso;
 import com.ixdelin.mobile.module.common.utils.DisplayUtils;
-import com.ixdelin.mobile.module.common.utils.ImageUtils;
+import com.ixdelin.mobile.module.common.utils.ImageUrlUtils;
 import com.ixdelin.mobile.module.common.utils.ToastUtil;
 import com.ixdelin.mobile.module.gamble.GambleResources;
 import com.ixdelin.mobile.module.gamble.activities.GambleDetailActivity;
@@ -91,10 +91,10 @@ public class GambleProductAdapter extends RecyclerView.Adapter<RecyclerView.View
                 size = 96;
                 break;
         }
-        t.a(this.context)
-                .a(ImageUtils.getThumbnailUrl(this.context, product.getPics().get(0), size, size))
-                .a(GambleResources.DrawableResourceIds.def_item)
-                .a(holder.imageView);
+        Picasso.with(this.context)
+                .load(ImageUrlUtils.getThumbnailUrl(this.context, product.getPics().get(0), size, size))
+                .placeholder(GambleResources.DrawableResourceIds.def_item)
+                .into(holder.imageView);
 
         holder.nameView.setText(product.getTitle());
         holder.totalCountView.setText(String.valueOf(product.getTotalPartCount()));
@@ -110,7 +110,7 @@ public class GambleProductAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holder.cartButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        BuyRecordManager.getInstance(GambleProductAdapter.this.context).save(product);
+                        BuyRecordManager.getInstance(GambleProductAdapter.this.context).add(product);
                         ToastUtil.show(context, GambleResources.StringIds.gam_fragment_gamble_item_add_to_cart);
                         holder.cartButton.setEnabled(false);
                         Drawable drawable = holder.cartButton.getDrawable();
@@ -126,7 +126,7 @@ public class GambleProductAdapter extends RecyclerView.Adapter<RecyclerView.View
                 });
                 // Both the enabled and disabled states are set every time because holders are
                 // recycled and could still show another product's cart state.
-                if (BuyRecordManager.getInstance(this.context).isInCart(product.getId())) {
+                if (BuyRecordManager.getInstance(this.context).contains(product.getId())) {
                     holder.cartButton.setEnabled(false);
                     Drawable drawable = holder.cartButton.getDrawable();
                     drawable.mutate();
@@ -151,13 +151,13 @@ public class GambleProductAdapter extends RecyclerView.Adapter<RecyclerView.View
                 holder.addToCartButton.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        BuyRecordManager.getInstance(GambleProductAdapter.this.context).save(product);
+                        BuyRecordManager.getInstance(GambleProductAdapter.this.context).add(product);
                         holder.addToCartButton.setEnabled(false);
                         holder.addToCartButton.setText(GambleResources.StringIds.fragment_gamble_already_added);
                     }
                 });
 
-                if (BuyRecordManager.getInstance(this.context).isInCart(product.getId())) {
+                if (BuyRecordManager.getInstance(this.context).contains(product.getId())) {
                     holder.addToCartButton.setEnabled(false);
                     holder.addToCartButton.setText(GambleResources.StringIds.fragment_gamble_already_added);
                 } else {

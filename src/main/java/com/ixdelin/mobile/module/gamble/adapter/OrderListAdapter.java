@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.a.b.t;
+import com.squareup.picasso.Picasso;
 import com.ixdelin.mobile.module.common.utils.ImageUrlUtils;
 import com.ixdelin.mobile.module.common.utils.ToastUtil;
 import com.ixdelin.mobile.module.gamble.GambleResources;
@@ -89,10 +89,10 @@ public class OrderListAdapter extends BaseAdapter {
         final OrderItem item = orderItems.get(position);
         // The call chain loads a thumbnail 86 by 86 into the icon, with def_item_details as the
         // placeholder.
-        t.a(context)
-                .a(ImageUrlUtils.buildThumbnailUrl(context, item.getIcon(), 86, 86))
-                .a(GambleResources.DrawableResourceIds.def_item_details)
-                .a(vh.icon);
+        Picasso.with(context)
+                .load(ImageUrlUtils.getThumbnailUrl(context, item.getIcon(), 86, 86))
+                .placeholder(GambleResources.DrawableResourceIds.def_item_details)
+                .into(vh.icon);
         // An empty or null title falls back to the not-valid string rather than leaving the row
         // blank.
         vh.title.setText(TextUtils.isEmpty(item.getTitle()) ? context.getResources().getString(GambleResources.StringIds.activity_cart_not_valid2) : item.getTitle());
@@ -213,7 +213,7 @@ public class OrderListAdapter extends BaseAdapter {
                     vh.buyAgainButton.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ToastUtil.showToast(context, GambleResources.StringIds.activity_gamble_refund_toast);
+                            ToastUtil.show(context, GambleResources.StringIds.activity_gamble_refund_toast);
                         }
                     });
                     vh.showOrderButton.setVisibility(View.GONE);

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.b.t;
+import com.squareup.picasso.Picasso;
 import com.ixdelin.mobile.module.common.utils.DisplayUtils;
 import com.ixdelin.mobile.module.common.utils.ImageUrlUtils;
 import com.ixdelin.mobile.module.gamble.GambleResources;
@@ -88,16 +88,16 @@ public class OrderProductAdapter extends BaseAdapter {
             return null;
         }
 
-        t.a(context)
-                .a(ImageUrlUtils.buildThumbnailUrl(context, pic, 86, 86))
-                .a(GambleResources.DrawableResourceIds.def_item)
-                .a(vh.icon);
+        Picasso.with(context)
+                .load(ImageUrlUtils.getThumbnailUrl(context, pic, 86, 86))
+                .placeholder(GambleResources.DrawableResourceIds.def_item)
+                .into(vh.icon);
         vh.title.setText(title);
         vh.number.setText(String.format(context.getString(GambleResources.StringIds.activity_my_order_product_no), count));
         // Visibility is forced on each bind because recycled rows share this view.
         vh.price.setVisibility(View.VISIBLE);
         vh.price.setText(String.format(context.getString(GambleResources.StringIds.activity_my_order_product_price), DisplayUtils.formatPrice(price)));
-        DisplayUtils.applyPriceStyle(vh.price);
+        DisplayUtils.applyTypeface(vh.price);
         return convertView;
     }
 

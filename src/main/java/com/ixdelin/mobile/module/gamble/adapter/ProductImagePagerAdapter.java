@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.a.b.t;
-import com.ixdelin.mobile.module.common.utils.ImageUtils;
+import com.squareup.picasso.Picasso;
+import com.ixdelin.mobile.module.common.utils.ImageUrlUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,9 +50,9 @@ public class ProductImagePagerAdapter extends PagerAdapter {
         ImageView imageView = new ImageView(this.context);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         String imageUrl = this.imageUrls.get(position);
-        t.a(this.context)
-                .a(ImageUtils.getThumbnailUrl(this.context, imageUrl, -1, 294))
-                .a(imageView);
+        Picasso.with(this.context)
+                .load(ImageUrlUtils.getThumbnailUrl(this.context, imageUrl, -1, 294))
+                .into(imageView);
         container.addView(imageView);
         return imageView;
     }

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.a.b.t;
+import com.squareup.picasso.Picasso;
 import com.ixdelin.mobile.module.common.utils.ImageUrlUtils;
 import com.ixdelin.mobile.module.gamble.GambleResources;
 import com.ixdelin.mobile.module.gamble.activities.GambleDetailActivity;
@@ -59,10 +59,10 @@ public class ProductPublishAdapter extends RecyclerView.Adapter {
      */
     public void bindProductView(final PublishViewHolder vh, int position) {
         final Product product = products.get(position);
-        t.a(context)
-                .a(ImageUrlUtils.buildThumbnailUrl(context, product.getPics().get(0), 140, 140))
-                .a(GambleResources.DrawableResourceIds.def_item)
-                .a(vh.image);
+        Picasso.with(context)
+                .load(ImageUrlUtils.getThumbnailUrl(context, product.getPics().get(0), 140, 140))
+                .placeholder(GambleResources.DrawableResourceIds.def_item)
+                .into(vh.image);
         vh.name.setText(product.getTitle());
         vh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

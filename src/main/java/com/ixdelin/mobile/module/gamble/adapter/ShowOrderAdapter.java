@@ -14,7 +14,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.ixdelin.mobile.module.common.activities.ImageSlideViewerActivity;
-import com.ixdelin.mobile.module.common.adapter.PicsGridAdapter;
+import com.ixdelin.mobile.module.common.adapter.ImageGridAdapter;
 import com.ixdelin.mobile.module.common.widget.NoScrollGridView;
 import com.ixdelin.mobile.module.gamble.GambleResources.ColorRes;
 import com.ixdelin.mobile.module.gamble.GambleResources.Id;
@@ -88,7 +88,7 @@ public class ShowOrderAdapter extends RecyclerView.Adapter {
         // previous order's pictures.
         if (order.getPics() != null && order.getPics().size() != 0) {
             holder.picsGrid.setVisibility(View.VISIBLE);
-            holder.picsGrid.setAdapter(new PicsGridAdapter(context, order.getPics()));
+            holder.picsGrid.setAdapter(new ImageGridAdapter(context, order.getPics()));
             holder.picsGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -11,8 +11,9 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
-import com.a.b.t;
+import com.squareup.picasso.Picasso;
 import com.ixdelin.mobile.module.common.utils.BitmapUtils;
+import com.ixdelin.mobile.module.common.utils.ImageUtils;
 import com.ixdelin.mobile.module.common.utils.DisplayUtils;
 import com.ixdelin.mobile.module.gamble.GambleResources;
 import com.ixdelin.mobile.module.gamble.activities.SendShowOrderActivity;
@@ -73,7 +74,7 @@ public class ShowOrderImageAdapter extends BaseAdapter {
             vh = (ImageViewHolder) convertView.getTag();
         }
         if (imagePaths == null || imagePaths.size() == position) {
-            t.a(context).a(GambleResources.DrawableResourceIds.ic_single_add).a(vh.image);
+            Picasso.with(context).load(GambleResources.DrawableResourceIds.ic_single_add).into(vh.image);
             vh.deleteButton.setVisibility(View.GONE);
             // The add cell calls the picker through a cast, so this adapter only works when the
             // context is a SendShowOrderActivity.
@@ -90,7 +91,7 @@ public class ShowOrderImageAdapter extends BaseAdapter {
                 // 以 .ixdelin 结尾的按本地文件读取，其余按 Uri 读取
                 if (imagePaths.get(position).endsWith(".ixdelin")) {
                     File imageFile = new File(path);
-                    bitmapCache.put(path, BitmapUtils.decodeSampledFromFile(imageFile.getAbsolutePath(), DisplayUtils.dpToPx(context, 60), DisplayUtils.dpToPx(context, 60)));
+                    bitmapCache.put(path, ImageUtils.decodeBitmap(imageFile.getAbsolutePath(), DisplayUtils.dpToPx(context, 60), DisplayUtils.dpToPx(context, 60)));
                 } else {
                     try {
                         // If the content read fails, the stack trace is printed and nothing is

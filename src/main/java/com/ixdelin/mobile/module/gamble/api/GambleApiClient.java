@@ -3,7 +3,7 @@ package com.ixdelin.mobile.module.gamble.api;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.ixdelin.mobile.module.common.util.ToastUtil;
+import com.ixdelin.mobile.module.common.utils.ToastUtil;
 import com.ixdelin.mobile.module.common.models.MaxResponse;
 import com.ixdelin.mobile.module.gamble.models.BalancePayReq;
 import com.ixdelin.mobile.module.gamble.models.BalancePayResp;

@@ -64,7 +64,7 @@ public class GambleFragment extends BaseFragment implements SwipeRefreshLayout.O
             @Override
             public void onSuccess(BannerResponse response) {
                 List<Banner> results = response.convertToBannerList();
-                ToastUtil.show("fetchBannerData banners: " + results);
+                ToastUtil.log("fetchBannerData banners: " + results);
                 // An empty result keeps the banners already shown; at most the first five are
                 // kept.
                 if (results.size() > 0) {
@@ -173,7 +173,7 @@ public class GambleFragment extends BaseFragment implements SwipeRefreshLayout.O
                 }
             }
         });
-        recyclerView.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dp2px(context, 1)));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(DisplayUtils.dpToPx(context, 1)));
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
@@ -189,7 +189,7 @@ public class GambleFragment extends BaseFragment implements SwipeRefreshLayout.O
                         // totalCount comes from the first page response; until that arrives it is
                         // 0, so the no-more-data message can show instead of a load.
                         if (totalCount > pagedProducts.size()) {
-                            ToastUtil.show("GambleFragment getting more");
+                            ToastUtil.log("GambleFragment getting more");
                             loadingMore = true;
                             refreshLayout.setRefreshing(true);
                             loadPagedProducts();
@@ -310,7 +310,7 @@ public class GambleFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ToastUtil.show("GambleFragment onCreateView");
+        ToastUtil.log("GambleFragment onCreateView");
 
         context = getActivity();
         handler = new Handler();

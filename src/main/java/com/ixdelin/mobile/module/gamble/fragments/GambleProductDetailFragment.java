@@ -21,7 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.ixdelin.mobile.module.common.activities.ImageSlideViewerActivity;
-import com.ixdelin.mobile.module.common.util.DisplayUtils;
+import com.ixdelin.mobile.module.common.utils.DisplayUtils;
 import com.ixdelin.mobile.module.common.models.MaxResponse;
 import com.ixdelin.mobile.module.common.widget.NoScrollGridView;
 import com.ixdelin.mobile.module.gamble.R;
@@ -235,7 +235,7 @@ public class GambleProductDetailFragment extends Fragment {
         rootView.findViewById(R.id.gamble_info_area).setVisibility(View.VISIBLE);
         TextView priceView = (TextView) rootView.findViewById(R.id.gamble_price);
         priceView.setText(String.format(context.getString(R.string.fragment_gamble_detail_price), DisplayUtils.formatPrice(product.getPrice())));
-        DisplayUtils.applyPriceStyle(priceView);
+        DisplayUtils.applyTypeface(priceView);
         final View buyArea = rootView.findViewById(R.id.gamble_buy_area);
         final TextView timeArea = (TextView) rootView.findViewById(R.id.gamble_time_area);
 
@@ -256,7 +256,7 @@ public class GambleProductDetailFragment extends Fragment {
             buyNow.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    BuyRecordManager.getInstance(context).addProduct(product);
+                    BuyRecordManager.getInstance(context).add(product);
 
                     Intent intent = new Intent(context, CartActivity.class);
                     startActivity(intent);
@@ -266,7 +266,7 @@ public class GambleProductDetailFragment extends Fragment {
             intoCart.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    BuyRecordManager.getInstance(context).addProduct(product);
+                    BuyRecordManager.getInstance(context).add(product);
                     intoCart.setText(context.getString(R.string.fragment_gamble_already_added));
                     intoCart.setEnabled(false);
                 }

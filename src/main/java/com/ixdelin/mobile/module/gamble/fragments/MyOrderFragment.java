@@ -82,7 +82,7 @@ public class MyOrderFragment extends Fragment {
 
     private void initViews(View view) {
         orderItemType = getArguments().getString("intent_key_order_item_type");
-        memberId = AccountManager.getInstance().getMemberId(getActivity());
+        memberId = AccountManager.getInstance().getUserId(getActivity());
         listView = (ListView) view.findViewById(GambleResources.Id.gamble_list);
         footerView = LayoutInflater.from(getActivity()).inflate(GambleResources.LayoutRes.mgamble_item_list_footer, null);
         // Passing false makes the footer unselectable; it is added before any adapter is set.
@@ -145,7 +145,7 @@ public class MyOrderFragment extends Fragment {
                         loadOrders();
                     } else if (orderItems.size() >= visibleCount - 1 && !noMoreShown) {
                         noMoreShown = true;
-                        ToastUtil.showToast(getActivity(), GambleResources.StringIds.activity_gamble_no_more_data);
+                        ToastUtil.show(getActivity(), GambleResources.StringIds.activity_gamble_no_more_data);
                     }
                 }
             }

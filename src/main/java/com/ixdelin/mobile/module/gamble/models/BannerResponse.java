@@ -1,6 +1,6 @@
 package com.ixdelin.mobile.module.gamble.models;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 import com.ixdelin.mobile.module.common.models.MaxResponse;
 
 import java.util.ArrayList;
@@ -12,9 +12,9 @@ import java.util.Comparator;
  * one list.
  */
 public class BannerResponse {
-    @c(a = "products")
+    @SerializedName("products")
     private MaxResponse<Product> products;
-    @c(a = "categories")
+    @SerializedName("categories")
     private MaxResponse<Category> categories;
 
     /**

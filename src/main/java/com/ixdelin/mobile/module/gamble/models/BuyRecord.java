@@ -1,6 +1,6 @@
 package com.ixdelin.mobile.module.gamble.models;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,13 +12,13 @@ public class BuyRecord implements Serializable {
     /**
      * The JSON key names differ from the field names; the annotations carry the server names.
      */
-    @c(a = "memberName")
+    @SerializedName("memberName")
     private String username;
-    @c(a = "memberId")
+    @SerializedName("memberId")
     private String userId;
-    @c(a = "createdAt")
+    @SerializedName("createdAt")
     private long time;
-    @c(a = "count")
+    @SerializedName("count")
     private int buyNo;
     private String productId;
     private int periodNumber;

@@ -1,45 +1,45 @@
 package com.ixdelin.mobile.module.gamble.models;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A product category as the server sends it; the JSON key "name" fills title and "onSale" fills
  * onSales.
  */
 public class Category {
-    @c(a = "icon")
+    @SerializedName("icon")
     private String icon;
-    @c(a = "description")
+    @SerializedName("description")
     private String description;
-    @c(a = "banner")
+    @SerializedName("banner")
     private boolean banner;
-    @c(a = "remark")
+    @SerializedName("remark")
     private String remark;
-    @c(a = "recommend")
+    @SerializedName("recommend")
     private boolean recommend;
-    @c(a = "name")
+    @SerializedName("name")
     private String title;
-    @c(a = "bannerIcon")
+    @SerializedName("bannerIcon")
     private String bannerIcon;
-    @c(a = "onSale")
+    @SerializedName("onSale")
     private boolean onSales;
-    @c(a = "id")
+    @SerializedName("id")
     private String id;
     /**
      * Used as the sort key when categories become banners; lower values come first.
      */
-    @c(a = "priorityBanner")
+    @SerializedName("priorityBanner")
     private int priorityBanner;
-    @c(a = "valid")
+    @SerializedName("valid")
     private boolean valid;
-    @c(a = "allCategory")
+    @SerializedName("allCategory")
     private boolean allCategory;
-    @c(a = "parent")
+    @SerializedName("parent")
     private String parent;
     /**
      * Number of products in this category, as reported by the server.
      */
-    @c(a = "prodCount")
+    @SerializedName("prodCount")
     private int prodCount;
 
     /**

@@ -1,6 +1,6 @@
 package com.ixdelin.mobile.module.gamble.models;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One line of an order; price is a long and productId an int, unlike the string ids in other
@@ -11,15 +11,15 @@ public class Item {
      * Has no JSON key annotation, so it is filled only if the server field is named id.
      */
     private int id;
-    @c(a = "productId")
+    @SerializedName("productId")
     private int productId;
-    @c(a = "count")
+    @SerializedName("count")
     private int count;
-    @c(a = "price")
+    @SerializedName("price")
     private long price;
-    @c(a = "title")
+    @SerializedName("title")
     private String title;
-    @c(a = "coverIcon")
+    @SerializedName("coverIcon")
     private String coverIcon;
     private boolean valid;
     /**

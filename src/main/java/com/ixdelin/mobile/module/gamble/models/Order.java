@@ -1,6 +1,6 @@
 package com.ixdelin.mobile.module.gamble.models;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 import com.ixdelin.mobile.module.common.models.Address;
 
 import java.util.List;
@@ -9,55 +9,55 @@ import java.util.List;
  * A full order as the server returns it, with address, invoice fields, items and amounts.
  */
 public class Order {
-    @c(a = "id")
+    @SerializedName("id")
     private String id;
-    @c(a = "realPrice")
+    @SerializedName("realPrice")
     private long realPrice;
-    @c(a = "updatedAt")
+    @SerializedName("updatedAt")
     private long updatedAt;
-    @c(a = "receiverAddress")
+    @SerializedName("receiverAddress")
     private Address address;
     /**
      * The server's invoice fields are named receipt here; the annotations map invoiceType,
      * invoiceContent and invoiceHead.
      */
-    @c(a = "invoiceType")
+    @SerializedName("invoiceType")
     private String receiptType;
-    @c(a = "invoiceContent")
+    @SerializedName("invoiceContent")
     private String receiptContent;
-    @c(a = "invoiceHead")
+    @SerializedName("invoiceHead")
     private String receiptHeading;
-    @c(a = "payType")
+    @SerializedName("payType")
     private int payType;
-    @c(a = "totalPrice")
+    @SerializedName("totalPrice")
     private long totalPrice;
-    @c(a = "items")
+    @SerializedName("items")
     private List<Item> items;
-    @c(a = "remarks")
+    @SerializedName("remarks")
     private String remarks;
     /**
      * Has no key annotation, so it is filled only from a JSON field named balanceFee.
      */
     private long balanceFee;
-    @c(a = "status")
+    @SerializedName("status")
     private int status;
-    @c(a = "title")
+    @SerializedName("title")
     private String title;
-    @c(a = "createdAt")
+    @SerializedName("createdAt")
     private long createdAt;
-    @c(a = "billNum")
+    @SerializedName("billNum")
     private String billNum;
     /**
      * Likewise filled only from a field named receiverAddressId.
      */
     private int receiverAddressId;
-    @c(a = "name")
+    @SerializedName("name")
     private String name;
-    @c(a = "street")
+    @SerializedName("street")
     private String street;
-    @c(a = "tel")
+    @SerializedName("tel")
     private String tel;
-    @c(a = "zipcode")
+    @SerializedName("zipcode")
     private String zipcode;
 
     public Address getAddress() {

@@ -1,6 +1,6 @@
 package com.ixdelin.mobile.module.gamble.models;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,39 +9,39 @@ import java.io.Serializable;
  * Intent.
  */
 public class OrderItem implements Serializable {
-    @c(a = "productId")
+    @SerializedName("productId")
     private String productId;
     /**
      * The period number is kept as a string under the name no.
      */
-    @c(a = "periodNumber")
+    @SerializedName("periodNumber")
     private String no;
-    @c(a = "status")
+    @SerializedName("status")
     private int state;
-    @c(a = "coverIcon")
+    @SerializedName("coverIcon")
     private String icon;
-    @c(a = "title")
+    @SerializedName("title")
     private String title;
     /**
      * Total part count is a long while paid parts are an int.
      */
-    @c(a = "totalPartCount")
+    @SerializedName("totalPartCount")
     private long total;
-    @c(a = "paidPartCount")
+    @SerializedName("paidPartCount")
     private int paid;
-    @c(a = "winnerName")
+    @SerializedName("winnerName")
     private String winner;
-    @c(a = "winnerId")
+    @SerializedName("winnerId")
     private String winnerId;
-    @c(a = "count")
+    @SerializedName("count")
     private int joinNo;
     /**
      * Has no key annotation, so it is filled only from a JSON field named time.
      */
     private long time;
-    @c(a = "winnerPurchaseCount")
+    @SerializedName("winnerPurchaseCount")
     private int winnerJoinNo;
-    @c(a = "prizeWinningStatus")
+    @SerializedName("prizeWinningStatus")
     private int prizeWinningStatus;
 
     public String getIcon() {

@@ -1,6 +1,6 @@
 package com.ixdelin.mobile.module.gamble.models;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,77 +12,77 @@ import java.util.List;
  */
 public class Product implements Serializable {
 
-    @c(a = "id")
+    @SerializedName("id")
     private String id;
-    @c(a = "title")
+    @SerializedName("title")
     private String title;
-    @c(a = "subTitle")
+    @SerializedName("subTitle")
     private String subTitle;
-    @c(a = "detail")
+    @SerializedName("detail")
     private String detail;
-    @c(a = "serialNumber")
+    @SerializedName("serialNumber")
     private String serialNumber;
-    @c(a = "valid")
+    @SerializedName("valid")
     private boolean valid;
     /**
      * price and originalPrice are long, so callers must keep amounts in long arithmetic. Narrowing
      * them to int can truncate large values.
      */
-    @c(a = "price")
+    @SerializedName("price")
     private long price;
-    @c(a = "originalPrice")
+    @SerializedName("originalPrice")
     private long originalPrice;
-    @c(a = "onlineTime")
+    @SerializedName("onlineTime")
     private long onlineTime;
-    @c(a = "pics")
+    @SerializedName("pics")
     private List<String> pics;
-    @c(a = "expireTime")
+    @SerializedName("expireTime")
     private long expireTime;
-    @c(a = "remark")
+    @SerializedName("remark")
     private String remark;
-    @c(a = "banner")
+    @SerializedName("banner")
     private boolean banner;
-    @c(a = "bannerIcon")
+    @SerializedName("bannerIcon")
     private String bannerIcon;
-    @c(a = "description")
+    @SerializedName("description")
     private String description;
-    @c(a = "created_at")
+    @SerializedName("created_at")
     private long created_at;
-    @c(a = "updated_at")
+    @SerializedName("updated_at")
     private long updated_at;
-    @c(a = "keywords")
+    @SerializedName("keywords")
     private String keywords;
-    @c(a = "recommend")
+    @SerializedName("recommend")
     private boolean recommend;
-    @c(a = "remainTime")
+    @SerializedName("remainTime")
     private long remainTime;
-    @c(a = "timeType")
+    @SerializedName("timeType")
     private int timeType;
-    @c(a = "totalPartCount")
+    @SerializedName("totalPartCount")
     private int totalPartCount;
     /**
      * The key string here is "paidPartCount" while the field and its accessors say usedPartCount.
      * This is the one field whose annotation string differs from its name. Keep both as they are
      * unless every reader of the key changes too.
      */
-    @c(a = "paidPartCount")
+    @SerializedName("paidPartCount")
     private int usedPartCount;
     /**
      * Comment count.
      */
-    @c(a = "commentNum")
+    @SerializedName("commentNum")
     private int commentNum; //评论数量
-    @c(a = "totalPeriodNumber")
+    @SerializedName("totalPeriodNumber")
     private int totalPeriodNumber;
-    @c(a = "currentPeriodNumber")
+    @SerializedName("currentPeriodNumber")
     private int currentPeriodNumber;
-    @c(a = "delay")
+    @SerializedName("delay")
     private long delay;
-    @c(a = "priorityBanner")
+    @SerializedName("priorityBanner")
     private int priorityBanner;
-    @c(a = "drawTime")
+    @SerializedName("drawTime")
     private long drawTime;
-    @c(a = "tags")
+    @SerializedName("tags")
     private List<String> tags;
 
     private boolean balanceOn;

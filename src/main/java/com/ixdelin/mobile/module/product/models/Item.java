@@ -1,41 +1,41 @@
 package com.ixdelin.mobile.module.product.models;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class Item implements Serializable {
-    @c(a = "productId")
+    @SerializedName("productId")
     private int productId;
-    @c(a = "count")
+    @SerializedName("count")
     private int count;
-    @c(a = "price")
+    @SerializedName("price")
     private long price;
-    @c(a = "title")
+    @SerializedName("title")
     private String title;
-    @c(a = "coverIcon")
+    @SerializedName("coverIcon")
     private String coverIcon;
-    @c(a = "customAttrKey")
+    @SerializedName("customAttrKey")
     private String customAttrKey;
-    @c(a = "customAttrInfo")
+    @SerializedName("customAttrInfo")
     private String customAttrInfo;
-    @c(a = "panic")
+    @SerializedName("panic")
     private boolean panic;
 
-    @c(a = "consumeName")
+    @SerializedName("consumeName")
     private String consumeName;
-    @c(a = "consumeNum")
+    @SerializedName("consumeNum")
     private int consumeNum;
-    @c(a = "productType")
+    @SerializedName("productType")
     private int productType;
-    @c(a = "serialNumber")
+    @SerializedName("serialNumber")
     private String serialNumber;
-    @c(a = "maxConsumeNum")
+    @SerializedName("maxConsumeNum")
     private int maxConsumeNum;
-    @c(a = "groupId")
+    @SerializedName("groupId")
     private int groupId;
 
-    @c(a = "categories")
+    @SerializedName("categories")
     private String categories;
     /**
      * Unannotated fields still take part in Java serialization of this object, so adding or
