@@ -185,6 +185,14 @@ final class Store {
         return found.get(0);
     }
 
+    JsonObject memberOrder(String memberId, String id) {
+        JsonObject order = order(id);
+        if (!memberId.equals(str(order, "memberId"))) {
+            throw new Failure(404, "member " + memberId + " has no order " + id);
+        }
+        return order;
+    }
+
     JsonObject member(String id) {
         List<JsonObject> found = Query.filter(members, where("id", id));
         if (found.isEmpty()) {

@@ -211,15 +211,15 @@ public final class StubServer {
             store.member(p[1]);
             return Query.page(store.orderItems(p[1], q.get("hasWinner")), where, order, skip, limit);
         }
-        // An order is found by its id alone: OrderDetailActivity sends its token where the
-        // member id goes.
+        // A member sees and changes only the orders they placed.
         if (get && is(p, "mems/*/orders1Y/*")) {
-            return store.order(p[3]);
+            return store.memberOrder(p[1], p[3]);
         }
         if (method.equals("DELETE") && is(p, "mems/*/orders1Y/*")) {
             return store.deleteOrder(p[3]);
         }
         if (method.equals("PUT") && is(p, "mems/*/orders1Y/*/*")) {
+            store.memberOrder(p[1], p[3]);
             return store.updateStatus(p[3], Integer.parseInt(p[4]), now);
         }
         if (get && is(p, "mems/*/addresses")) {
