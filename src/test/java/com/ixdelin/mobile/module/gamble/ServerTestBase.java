@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ public abstract class ServerTestBase {
 
     @Before
     public void startServer() throws Exception {
-        ShadowLog.stream = System.out;
         // The port the app's base-URL setting names
         int port = Uri.parse(context().getString(R.string.api_base_url)).getPort();
         server = StubServer.start(port);
