@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixdelin.mobile.module.common.ApiManager;
+import com.ixdelin.mobile.module.common.activities.AddressActivity;
 import com.ixdelin.mobile.module.common.activities.PayActivity;
 import com.ixdelin.mobile.module.common.models.MaxResponse;
 import com.ixdelin.mobile.module.common.standin.SignInStandIn;
@@ -123,6 +124,31 @@ public class BuyJobsTest extends ServerTestBase {
     }
 
     /** Job 14: something left to pay opens PayActivity, whose provider answers unpaid. */
+    @Test
+    public void orderConfirmPicksAnotherAddress() {
+        SignInStandIn.signIn(context());
+        addToCart("2");
+        OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class).setup().get();
+        waitForText(confirm.getWindow().getDecorView(), "1 Main Street, Springfield");
+        confirm.findViewById(R.id.order_confirm_input_address).performClick();
+        Intent pick = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(AddressActivity.class.getName(), pick.getComponent().getClassName());
+
+        final AddressActivity addresses = Robolectric.buildActivity(AddressActivity.class, pick).setup().get();
+        final ListView list = (ListView) addresses.findViewById(R.id.common_address_list);
+        waitFor("the member's addresses", new Condition() {
+            @Override
+            public boolean holds() {
+                return list.getAdapter() != null && list.getAdapter().getCount() == 2;
+            }
+        });
+        layout(list);
+        shadowOf(list).performItemClick(1);
+        assertEquals(Activity.RESULT_OK, shadowOf(addresses).getResultCode());
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(addresses).getResultIntent());
+        assertTrue(texts(confirm.getWindow().getDecorView()).contains("9 Office Road, Springfield"));
+    }
+
     @Test
     public void orderConfirmRestToPayStaysUnpaid() {
         SignInStandIn.signIn(context());
