@@ -148,9 +148,6 @@ final class Store {
 
     /** A member's order items with their order's status and their period's counts. */
     List<JsonObject> orderItems(String memberId, String hasWinner) {
-        if (hasWinner != null && !hasWinner.equals("0") && !hasWinner.equals("1")) {
-            throw new Failure(400, "hasWinner must be 0 or 1");
-        }
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject b : buys) {
             JsonObject result = result(str(b, "productId"), i(b, "periodNumber"));
@@ -171,10 +168,6 @@ final class Store {
             rows.add(v);
         }
         return rows;
-    }
-
-    List<JsonObject> ordersOf(String memberId) {
-        return Query.filter(orders, where("memberId", memberId));
     }
 
     JsonObject order(String id) {
@@ -308,17 +301,6 @@ final class Store {
         }
         order.addProperty("status", status);
         order.addProperty("updatedAt", now);
-        return order;
-    }
-
-    /** Removes an order that bought nothing: awaiting payment (1) or cancelled (6, 7). */
-    JsonObject deleteOrder(String orderId) {
-        JsonObject order = order(orderId);
-        int status = i(order, "status");
-        if (status != 1 && status != 6 && status != 7) {
-            throw new Failure(400, "order " + orderId + " in status " + status + " can't be deleted");
-        }
-        orders.remove(order);
         return order;
     }
 

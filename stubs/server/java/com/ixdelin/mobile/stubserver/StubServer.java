@@ -197,10 +197,6 @@ public final class StubServer {
         if (post && is(p, "products1Y/*/comment")) {
             return store.postComment(p[1], json(in), now);
         }
-        if (get && is(p, "mems/*/orders1Y")) {
-            store.member(p[1]);
-            return Query.page(store.ordersOf(p[1]), where, order, skip, limit);
-        }
         if (post && is(p, "mems/*/orders1Y")) {
             return store.createOrder(p[1], json(in), now);
         }
@@ -214,9 +210,6 @@ public final class StubServer {
         // A member sees and changes only the orders they placed.
         if (get && is(p, "mems/*/orders1Y/*")) {
             return store.memberOrder(p[1], p[3]);
-        }
-        if (method.equals("DELETE") && is(p, "mems/*/orders1Y/*")) {
-            return store.deleteOrder(p[3]);
         }
         if (method.equals("PUT") && is(p, "mems/*/orders1Y/*/*")) {
             store.memberOrder(p[1], p[3]);

@@ -26,6 +26,7 @@ import com.ixdelin.mobile.stubserver.StubServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -102,7 +103,8 @@ public class BrowseJobsTest extends ServerTestBase {
 
     @Test
     public void bannerTapOpensProductOrCategory() {
-        GambleActivity activity = home(HOME_ROWS);
+        ActivityController<GambleActivity> controller = Robolectric.buildActivity(GambleActivity.class).setup();
+        GambleActivity activity = home(controller, HOME_ROWS);
         ViewPager pager = (ViewPager) homeList(activity).findViewById(R.id.head_view_pager);
         // banners in priority order: Phone X (product), Home (category), Gift card (product)
         tap(pager);
@@ -119,6 +121,11 @@ public class BrowseJobsTest extends ServerTestBase {
         assertEquals(CategoryActivity.class.getName(), category.getComponent().getClassName());
         Banner banner = (Banner) category.getSerializableExtra("intent_key_banner");
         assertEquals("Home", banner.getTitle());
+        // back on home the reload rebinds the banner row: it still shows the banner a tap opens
+        controller.pause().resume();
+        settle();
+        layout(homeList(activity));
+        assertEquals(1, ((ViewPager) homeList(activity).findViewById(R.id.head_view_pager)).getCurrentItem());
         // the category screen opens with that category chosen: only its product shows
         CategoryActivity screen =
                 Robolectric.buildActivity(CategoryActivity.class, category).setup().get();
@@ -155,7 +162,7 @@ public class BrowseJobsTest extends ServerTestBase {
         waitForRows(grid, 4);
         assertEquals("Phone X", firstTitle(grid));
         screen.findViewById(R.id.tab3).performClick();
-        pick(options, "Most parts");
+        pick(options, "Fewest parts");
         waitFor("sorted by parts", new Condition() {
             @Override
             public boolean holds() {
@@ -222,7 +229,11 @@ public class BrowseJobsTest extends ServerTestBase {
 
     /** Starts the launcher and waits until all four home sections have loaded. */
     private GambleActivity home(int rows) {
-        GambleActivity activity = Robolectric.buildActivity(GambleActivity.class).setup().get();
+        return home(Robolectric.buildActivity(GambleActivity.class).setup(), rows);
+    }
+
+    private GambleActivity home(ActivityController<GambleActivity> controller, int rows) {
+        GambleActivity activity = controller.get();
         waitForRows(homeList(activity), rows);
         // the first page is asked for twice (view creation and resume): let both replies land
         settle();

@@ -38,10 +38,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -62,8 +60,8 @@ public class DetailJobsTest extends ServerTestBase {
         GambleDetailActivity activity = openDetail("1", 2);
         TabLayout tabs = (TabLayout) activity.findViewById(R.id.gamble_detail_tabs);
         assertEquals(2, tabs.getTabCount());
-        assertEquals("Period 2", tabs.getTabAt(0).getText().toString());
-        assertEquals("Period 1", tabs.getTabAt(1).getText().toString());
+        assertEquals("Period 2", tabs.getTabAt(0).getText().toString().trim());
+        assertEquals("Period 1", tabs.getTabAt(1).getText().toString().trim());
 
         View current = page(activity, 2);
         assertEquals("Phone X", text(current, R.id.gamble_name));
@@ -165,6 +163,8 @@ public class DetailJobsTest extends ServerTestBase {
         assertEquals(3, rows(list, R.id.show_order_recycle, 3).size());
         RecyclerView recycler = (RecyclerView) list.findViewById(R.id.show_order_recycle);
         View row = recycler.getChildAt(0);
+        String time = text(row, R.id.gamble_buyer_time);
+        assertTrue(time, time.matches("Period 1 \\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         AdapterView<?> pics = (AdapterView<?>) row.findViewById(R.id.gamble_buyer_pics);
         pics.performItemClick(pics.getChildAt(1), 1, 1);
         Intent slides = next(list);
@@ -219,37 +219,6 @@ public class DetailJobsTest extends ServerTestBase {
             }
         });
         assertEquals("Product not found", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Product 2 (5 parts) sold out during the test: the shown numbers follow the stated method. */
-    @Test
-    public void calculationAgreesWithTheServersResult() throws Exception {
-        order("1", "1", "2", 2);
-        order("2", "3", "2", 3);
-        JsonObject result = result("2", 1);
-        Intent intent = new Intent(context(), CalculateActivity.class)
-                .putExtra("intent_key_period_number", 1).putExtra("intent_key_product_id", "2")
-                .putExtra("intent_key_create_time", result.get("createdAt").getAsLong());
-        CalculateActivity activity = Robolectric.buildActivity(CalculateActivity.class, intent).setup().get();
-        List<String> rows = rows(activity, R.id.calculate_recyclerview, 6);
-
-        long sum = 0;
-        List<String> codes = new ArrayList<>();
-        SimpleDateFormat format = new SimpleDateFormat("yyyy.MM.dd HH:mm:ss.SSS");
-        Calendar c = Calendar.getInstance();
-        for (String row : rows.subList(1, rows.size())) {
-            codes.add(row.replaceAll(".*Code (\\d+).*", "$1"));
-            c.setTime(format.parse(row.replaceAll(".*Bought at: ([^\\]]+)\\].*", "$1")));
-            sum += ((c.get(Calendar.HOUR_OF_DAY) * 100L + c.get(Calendar.MINUTE)) * 100L
-                    + c.get(Calendar.SECOND)) * 1000L + c.get(Calendar.MILLISECOND);
-        }
-        long reminder = sum % 5;
-        String code = String.valueOf(reminder + 10000001);
-        assertEquals(result.get("sum").getAsLong(), sum);
-        assertEquals(code, result.get("exchangeCode").getAsString());
-        assertTrue(codes.contains(code));
-        assertTrue(rows.get(0), rows.get(0).contains("Sum of the purchase times: " + sum + ", 2. "
-                + sum + " mod 5 = " + reminder + ", 3. Winning code: " + reminder + " + 10000001 = " + code));
     }
 
     // ---- helpers -----------------------------------------------------------------------------

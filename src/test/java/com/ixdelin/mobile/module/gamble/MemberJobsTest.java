@@ -18,6 +18,8 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.ixdelin.mobile.module.common.activities.WebViewActivity;
 import com.ixdelin.mobile.module.common.multi_image_selector.MultiImageSelectorActivity;
 import com.ixdelin.mobile.module.common.standin.SignInStandIn;
@@ -183,9 +185,9 @@ public class MemberJobsTest extends ServerTestBase {
                 form("f1", "Survey", true, 5, 2), form("f2", "Sign-up", false, 0, 3))));
         layout(recycler);
 
-        assertEquals(Arrays.asList("Passed", "Survey（5 points）", "2024-05-01 10:20:30"),
+        assertEquals(Arrays.asList("Passed", "Survey（5 points）", "2024-06-10 12:05:00"),
                 texts(recycler.getChildAt(0)));
-        assertEquals(Arrays.asList("Not passed", "Sign-up", "2024-05-01 10:20:30"),
+        assertEquals(Arrays.asList("Not passed", "Sign-up", "2024-06-10 12:05:00"),
                 texts(recycler.getChildAt(1)));
 
         recycler.getChildAt(0).performClick();
@@ -313,14 +315,15 @@ public class MemberJobsTest extends ServerTestBase {
         return reply[0];
     }
 
+    /** A submitted form as the form list's JSON gives it, created at noon. */
     private static FormsetInfo form(String id, String title, boolean showScore, int score, int status) {
-        FormsetInfo info = new FormsetInfo();
-        info.setObjectId(id);
-        info.setFormTitle(title);
-        info.setShowScore(showScore);
-        info.setScore(score);
-        info.setStatus(status);
-        info.setCreatedAt("2024-05-01T10:20:30.000");
-        return info;
+        JsonObject json = new JsonObject();
+        json.addProperty("objectId", id);
+        json.addProperty("formTitle", title);
+        json.addProperty("showScore", showScore);
+        json.addProperty("score", score);
+        json.addProperty("status", status);
+        json.addProperty("createdAt", "2024-06-10T12:05:00.000");
+        return new Gson().fromJson(json, FormsetInfo.class);
     }
 }

@@ -46,7 +46,7 @@ public class PayActivity extends BaseActivity {
         findViewById(R.id.common_pay_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (PaymentStandIn.instance.pay(orderId, billNum, price)) {
+                if (PaymentStandIn.pay(orderId, billNum, price)) {
                     setResult(RESULT_OK);
                     finish();
                 } else {

@@ -10,8 +10,6 @@ public class Address implements Serializable {
     private String name;
     private String tel;
     private String street;
-    private String zipcode;
-    private boolean isDefault;
 
     public String getId() {
         return id;
@@ -27,13 +25,5 @@ public class Address implements Serializable {
 
     public String getStreet() {
         return street;
-    }
-
-    public String getZipcode() {
-        return zipcode;
-    }
-
-    public boolean isDefault() {
-        return isDefault;
     }
 }

@@ -60,9 +60,7 @@ public class FormsetAdapter extends RecyclerView.Adapter {
 
     public void bindHolder(FormsetViewHolder viewHolder, int position) {
         FormsetInfo info = formsets.get(position);
-        // Parses the creation time with a 12-hour "hh" field and re-emits it in 24-hour "HH", so
-        // an afternoon hour in the source may not map as expected.
-        String time = DateHelper.formatDate(info.getCreatedAt(), "yyyy-MM-dd'T'hh:mm:ss.SSS", "yyyy-MM-dd HH:mm:ss");
+        String time = DateHelper.formatDate(info.getCreatedAt(), "yyyy-MM-dd'T'HH:mm:ss.SSS", "yyyy-MM-dd HH:mm:ss");
         viewHolder.timeView.setText(time);
         if (info.isShowScore()) {
             // Appends the formatted score in full-width brackets, e.g. a title "Quiz" with a score

@@ -6,7 +6,7 @@ package com.ixdelin.mobile.module.formset.models;
 public class FormsetInfo {
     private String objectId;
     /**
-     * Creation time as text in the form "yyyy-MM-dd'T'hh:mm:ss.SSS".
+     * Creation time as text in the form "yyyy-MM-dd'T'HH:mm:ss.SSS".
      */
     private String createdAt;
     private String formTitle;
@@ -39,41 +39,5 @@ public class FormsetInfo {
 
     public boolean isShowScore() {
         return showScore;
-    }
-
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
-    }
-
-    public void setFormTitle(String formTitle) {
-        this.formTitle = formTitle;
-    }
-
-    public void setObjectId(String objectId) {
-        this.objectId = objectId;
-    }
-
-    public void setScore(int score) {
-        this.score = score;
-    }
-
-    public void setShowScore(boolean showScore) {
-        this.showScore = showScore;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
-    @Override
-    public String toString() {
-        return "FormsetInfo{" +
-                "objectId='" + objectId + '\'' +
-                ", createdAt='" + createdAt + '\'' +
-                ", formTitle='" + formTitle + '\'' +
-                ", showScore=" + showScore +
-                ", score=" + score +
-                ", status=" + status +
-                '}';
     }
 }

@@ -404,10 +404,11 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
         }
         switch (getItemViewType(position)) {
             case TYPE_BANNER: {
-                // The indicator starts from bannerIndex, so a rebind keeps the current page
-                // selected.
+                // The pager and the indicator start from bannerIndex, so a rebind keeps the
+                // current page selected.
                 BannerAdapter adapter = new BannerAdapter(context, banners);
                 holder.bannerPager.setAdapter(adapter);
+                holder.bannerPager.setCurrentItem(bannerIndex);
                 final Indicator indicator = (Indicator) holder.itemRoot.findViewById(GambleResources.Id.head_indicator_layout);
                 indicator.setCount(banners.size());
                 indicator.setSelectedPosition(bannerIndex);

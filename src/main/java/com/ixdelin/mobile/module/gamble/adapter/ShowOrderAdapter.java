@@ -77,8 +77,7 @@ public class ShowOrderAdapter extends RecyclerView.Adapter {
         // content keep the default color.
         spannableString.setSpan(span, 0, name.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         holder.buyerName.setText(spannableString);
-        // The format string takes the period number; the date is appended right after it with no
-        // separator added here.
+        // The format string takes the period number and ends in the separator before the date.
         String time = String.format(context.getString(StringIds.fragment_gamble_detail_no), order.getPeriodNumber());
         // A new formatter on every bind; createdAt is read as epoch milliseconds, so for example 0
         // renders as 1970-01-01 in the device time zone.

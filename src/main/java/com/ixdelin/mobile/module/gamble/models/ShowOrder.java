@@ -52,10 +52,6 @@ public class ShowOrder implements Serializable {
         return pics;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public String getUserId() {
         return userId;
     }
@@ -64,16 +60,8 @@ public class ShowOrder implements Serializable {
         return username;
     }
 
-    public boolean isShare() {
-        return share;
-    }
-
     public void setContent(String content) {
         this.content = content;
-    }
-
-    public void setCreatedAt(long createdAt) {
-        this.createdAt = createdAt;
     }
 
     public void setPeriodNumber(String periodNumber) {
@@ -98,19 +86,5 @@ public class ShowOrder implements Serializable {
 
     public void setUsername(String username) {
         this.username = username;
-    }
-
-    @Override
-    public String toString() {
-        return "ShowOrder{" +
-                "userId='" + userId + '\'' +
-                ", username='" + username + '\'' +
-                ", periodNumber='" + periodNumber + '\'' +
-                ", pics=" + pics +
-                ", content='" + content + '\'' +
-                ", createdAt=" + createdAt +
-                ", share=" + share +
-                ", url='" + url + '\'' +
-                '}';
     }
 }
