@@ -69,8 +69,7 @@ public class FormsetAdapter extends RecyclerView.Adapter {
         } else {
             viewHolder.titleView.setText(info.getFormTitle());
         }
-        // Only statuses 1, 2 and 3 set the label; any other status leaves whatever text a recycled
-        // holder last showed.
+        // Only statuses 1, 2 and 3 set a label text; any other status clears the label.
         switch (info.getStatus()) {
             case 1:
                 viewHolder.stateView.setText(context.getString(FormsetResourceIds.StringIds.mformset_type_wait));
@@ -80,6 +79,9 @@ public class FormsetAdapter extends RecyclerView.Adapter {
                 break;
             case 3:
                 viewHolder.stateView.setText(context.getString(FormsetResourceIds.StringIds.mformset_type_not_pass));
+                break;
+            default:
+                viewHolder.stateView.setText("");
                 break;
         }
 
@@ -104,7 +106,10 @@ public class FormsetAdapter extends RecyclerView.Adapter {
                 public void onClick(View v) {
                     // The position is looked up at click time rather than captured at bind time,
                     // so the row clicked maps to the current list contents.
-                    FormsetInfo info = formsets.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION)
+                        return;
+                    FormsetInfo info = formsets.get(position);
                     // Without a logged-in user or a form id there is no page to open, so the click
                     // is ignored.
                     if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(info.getObjectId()))
