@@ -159,7 +159,8 @@ public class BuyRecordActivity extends GambleBaseActivity {
 
             @Override
             public void onFailure(Throwable e) {
-                // On failure loadingMore stays set, so scrolling will not ask for that page again.
+                // On failure loadingMore is cleared, so scrolling can ask for that page again.
+                loadingMore = false;
                 progressBar.setVisibility(View.GONE);
                 if (records.size() == 0) {
                     emptyView.setVisibility(View.VISIBLE);
