@@ -122,8 +122,8 @@ public class CalculateActivity extends GambleBaseActivity {
         GambleApiClient.getInstance().getProductRecords(periodNumber, productId, new GambleApiClient.ResponseCallback<MaxResponse<ProductRecord>>() {
             @Override
             public void onSuccess(MaxResponse<ProductRecord> result) {
-                // A new adapter is built on each success; with a count of 0 no adapter is ever
-                // set, and the empty view stays hidden.
+                // A new adapter is built on each success; with a count of 0 no adapter is
+                // set, and the empty view is shown.
                 if (result.getCount() > 0) {
                     records.clear();
                     records.addAll(result.getResults());
@@ -132,6 +132,8 @@ public class CalculateActivity extends GambleBaseActivity {
                     adapter = new CalculateAdapter(CalculateActivity.this.result, records, createTime, appContext);
                     recyclerView.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
+                } else {
+                    emptyView.setVisibility(View.VISIBLE);
                 }
             }
 
