@@ -48,6 +48,7 @@ public class CategoryActivity extends GambleBaseActivity implements View.OnClick
     private GambleProductAdapter productAdapter;
     private ArrayList<Product> products;
     private int offset, totalCount;
+    private int requestSeq;
     private boolean loadingMore;
     private boolean noMoreDataShown;
 
@@ -144,10 +145,14 @@ public class CategoryActivity extends GambleBaseActivity implements View.OnClick
      * size.
      */
     private void loadProducts() {
+        final int seq = ++requestSeq;
         GambleApiClient.ResponseCallback<MaxResponse<Product>> callback = new GambleApiClient.ResponseCallback<MaxResponse<Product>>() {
             @Override
             public void onSuccess(MaxResponse<Product> data) {
                 ToastUtil.log("callback onSuccess productList : " + data);
+                if (seq != requestSeq) {
+                    return;
+                }
                 totalCount = data.getCount();
                 if (data.getResults().size() > 0) {
                     emptyView.setVisibility(View.GONE);
@@ -172,6 +177,10 @@ public class CategoryActivity extends GambleBaseActivity implements View.OnClick
             @Override
             public void onFailure(Throwable t) {
                 ToastUtil.log("callback throwable : " + t);
+                if (seq != requestSeq) {
+                    return;
+                }
+                loadingMore = false;
                 progressBar.setVisibility(View.GONE);
                 if (products.size() == 0) {
                     emptyView.setVisibility(View.VISIBLE);
