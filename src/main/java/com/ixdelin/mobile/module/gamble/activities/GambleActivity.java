@@ -40,18 +40,20 @@ public class GambleActivity extends GambleBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mgamble_activity_gamble);
         // The fragment is added only on first creation. After recreation the system restores it,
-        // but this field stays null, so visibility forwarding and the toolbar setup are skipped.
+        // and this field is taken back from the fragment manager.
         if (savedInstanceState == null) {
             fragment = new GambleFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commit();
-            // Toolbar setup is posted so it runs after the fragment transaction has been
-            // committed.
-            new Handler().post(new Runnable() {
-                @Override
-                public void run() {
-                    setupToolbar();
-                }
-            });
+        } else {
+            fragment = (GambleFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         }
+        // Toolbar setup is posted so it runs after the fragment transaction has been
+        // committed.
+        new Handler().post(new Runnable() {
+            @Override
+            public void run() {
+                setupToolbar();
+            }
+        });
     }
 }
