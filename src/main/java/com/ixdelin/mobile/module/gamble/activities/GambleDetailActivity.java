@@ -47,12 +47,12 @@ public class GambleDetailActivity extends GambleBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mgamble_activity_gamble_detail);
 
-        // An empty id finishes the activity, but onCreate still runs on, so the later loads go out
-        // with an empty id.
+        // An empty id finishes the activity and returns, so no loads go out with an empty id.
         productId = getIntent().getStringExtra("intent_key_product_id");
         if (TextUtils.isEmpty(productId)) {
             ToastUtil.show(this, R.string.fragment_gamble_detail_no_product);
             finish();
+            return;
         }
 
         String userId = AccountManager.getInstance().getUserId(this);
@@ -132,15 +132,15 @@ public class GambleDetailActivity extends GambleBaseActivity {
             tabPagerAdapter.addFragment(GambleProductDetailFragment.newInstance(i, product, showOrderList), String.format(getString(R.string.fragment_gamble_detail_no), i));
             viewPager.setAdapter(tabPagerAdapter);
         }
-        // Tabs are ordered from the newest period down, so the requested period maps to an offset from the current one
+        // Tabs are ordered from the newest period down, so the requested period maps to an offset from the newest shown one
         if (getIntent().hasExtra("intent_key_period_number")) {
-            // A requested period 3 with current period 7 selects item 4. With no extra value the
+            // A requested period 3 with newest shown period 7 selects item 4. With no extra value the
             // default gives item 0.
-            viewPager.setCurrentItem(product.getCurrentPeriodNumber() - getIntent().getIntExtra("intent_key_period_number", product.getCurrentPeriodNumber()));
+            viewPager.setCurrentItem(showedPeriod - getIntent().getIntExtra("intent_key_period_number", showedPeriod));
         } else {
             viewPager.setCurrentItem(0);
         }
-        // A single period needs no tab strip, but showContentIfReady sets the strip visible again
+        // A single period needs no tab strip, and showContentIfReady keeps the strip hidden for it
         // whenever it runs after this.
         if (product.getTotalPeriodNumber() <= 1) {
             tabLayout.setVisibility(View.GONE);
@@ -148,7 +148,7 @@ public class GambleDetailActivity extends GambleBaseActivity {
         tabLayout.setupWithViewPager(viewPager);
         // Five or fewer tabs are shown fixed to share the width. More tabs keep the layout's own
         // mode.
-        if (product.getCurrentPeriodNumber() <= 5) {
+        if (showedPeriod <= 5) {
             tabLayout.setTabMode(TabLayout.MODE_FIXED);
         }
     }
@@ -195,8 +195,8 @@ public class GambleDetailActivity extends GambleBaseActivity {
             public void onFailure(Throwable e) {
                 progressBar.setVisibility(View.GONE);
                 // The message text is searched for "406" to tell a missing product from other
-                // errors. A null message would throw here.
-                if (e.getMessage().contains(String.valueOf(406))) {
+                // errors. A null message counts as another error.
+                if (e.getMessage() != null && e.getMessage().contains(String.valueOf(406))) {
                     ToastUtil.show(GambleDetailActivity.this, R.string.fragment_gamble_detail_no_product);
                     finish();
                 } else {
@@ -243,7 +243,7 @@ public class GambleDetailActivity extends GambleBaseActivity {
         if (product != null && showOrderList != null) {
             progressBar.setVisibility(View.GONE);
             viewPager.setVisibility(View.VISIBLE);
-            tabLayout.setVisibility(View.VISIBLE);
+            tabLayout.setVisibility(product.getTotalPeriodNumber() <= 1 ? View.GONE : View.VISIBLE);
         }
     }
 
