@@ -38,6 +38,7 @@ public class HotListActivity extends GambleBaseActivity {
      */
     private int offset;
     private int totalCount;
+    private int requestSeq;
     /**
      * noMoreDataShown keeps the end-of-list toast to one showing for the life of the activity.
      */
@@ -117,9 +118,13 @@ public class HotListActivity extends GambleBaseActivity {
     }
 
     private void loadProducts() {
+        final int seq = ++requestSeq;
         GambleApiClient.getInstance().getRecommendProductList(offset, 10, new GambleApiClient.ResponseCallback<MaxResponse<Product>>() {
             @Override
             public void onSuccess(MaxResponse<Product> response) {
+                if (seq != requestSeq) {
+                    return;
+                }
                 // The count is taken only from the first response. Later pages never change it,
                 // even after onResume reloads.
                 if (totalCount == 0) {
@@ -132,8 +137,8 @@ public class HotListActivity extends GambleBaseActivity {
                     if (!loadingMore) {
                         products.clear();
                     } else {
-                        // loadingMore is cleared only when a page has results, so an empty page or
-                        // a failure leaves paging blocked until the next resume.
+                        // loadingMore is cleared here only when a page has results, so an empty
+                        // page leaves paging blocked until the next resume.
                         loadingMore = false;
                     }
                     products.addAll(response.getResults());
@@ -150,6 +155,10 @@ public class HotListActivity extends GambleBaseActivity {
 
             @Override
             public void onFailure(Throwable throwable) {
+                if (seq != requestSeq) {
+                    return;
+                }
+                loadingMore = false;
                 progressBar.setVisibility(View.GONE);
                 if (products.size() == 0) {
                     emptyView.setVisibility(View.VISIBLE);
