@@ -89,11 +89,18 @@ public class BuyJobsTest extends ServerTestBase {
                 shadowOf(cart).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 14: items, default address, pay type, balance switch; the balance pays it all. */
+    /**
+     * Job 14: items, default address, pay type, balance switch; the balance pays it all. A product
+     * no longer valid stays out of the order and its price.
+     */
     @Test
     public void orderConfirmPaidByBalance() {
         SignInStandIn.signIn(context());
         addToCart("2");
+        Reply<Product> backpack = new Reply<>();
+        GambleApiClient.getInstance().getProductById("6", backpack);
+        backpack.get().setValid(false);
+        BuyRecordManager.getInstance(context()).add(backpack.get());
         OrderConfirmActivity confirm = Robolectric.buildActivity(OrderConfirmActivity.class).setup().get();
         View root = confirm.getWindow().getDecorView();
         waitForText(root, "1 Main Street, Springfield");

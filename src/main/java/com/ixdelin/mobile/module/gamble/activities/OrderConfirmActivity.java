@@ -163,6 +163,9 @@ public class OrderConfirmActivity extends GambleBaseActivity implements View.OnC
         List<BalancePayReq.Product> list = new ArrayList<>();
         for (int i = 0; i < products.size(); i++) {
             ProductData data = products.get(i);
+            // Only valid products go into the order, so only they are priced.
+            if (!data.isValid())
+                continue;
             BalancePayReq.Product product = new BalancePayReq.Product();
             product.count = data.getCount();
             product.price = data.getPrice();
@@ -259,9 +262,10 @@ public class OrderConfirmActivity extends GambleBaseActivity implements View.OnC
     private void updateTotalPrice() {
         totalPrice = 0;
         for (int i = 0; i < products.size(); i++) {
-            // The sum is price times count over all products, including those not valid and left
-            // out of the order, e.g. 2 items at 500 plus 1 at 300 gives 1300.
-            totalPrice += products.get(i).getPrice() * products.get(i).getCount();
+            // The sum is price times count over the valid products that go into the order, e.g.
+            // 2 items at 500 plus 1 at 300 gives 1300.
+            if (products.get(i).isValid())
+                totalPrice += products.get(i).getPrice() * products.get(i).getCount();
         }
         // A stored balance response replaces the computed sum with the server's real price and
         // supplies the balance fee; otherwise the fee is reset to 0.
@@ -322,8 +326,7 @@ public class OrderConfirmActivity extends GambleBaseActivity implements View.OnC
             item.setCount(products.get(i).getCount());
             item.setPrice(products.get(i).getPrice());
             item.setPeriodNumber(products.get(i).getPeriodNumber());
-            // Only valid products go into the order items, while the total above counts every
-            // product.
+            // Only valid products go into the order items, matching the total above.
             if (products.get(i).isValid())
                 items.add(item);
         }
