@@ -293,7 +293,7 @@ public class DetailJobsTest extends ServerTestBase {
     /** The HTML the web detail's WebView was given. */
     private static String loadedHtml(Activity activity) {
         WebView webView = (WebView) ((ViewGroup) activity.findViewById(R.id.webview_container)).getChildAt(0);
-        return shadowOf(webView).getLastLoadData().data;
+        return shadowOf(webView).getLastLoadDataWithBaseURL().data;
     }
 
     /** An order paid on delivery, so its parts are bought at once (the server's own rules). */

@@ -26,6 +26,7 @@ public class ProductWebDetailActivity extends AppCompatActivity {
     private Toolbar toolbar;
     private WebView webView;
     private String content, productId;
+    private boolean destroyed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -75,6 +76,7 @@ public class ProductWebDetailActivity extends AppCompatActivity {
     }
 
     private void showContent() {
+        if (destroyed) return;
         // The toolbar is set up here rather than in onCreate, so it appears only once content is
         // ready.
         toolbar = (Toolbar) findViewById(GambleResources.Id.toolbar);
@@ -118,13 +120,14 @@ public class ProductWebDetailActivity extends AppCompatActivity {
                 progressBar.setVisibility(View.VISIBLE);
             }
         });
-        // loadData with a null encoding treats the content as plain text, not base64. The charset
-        // in the MIME type tells it how to read non-ASCII text.
-        webView.loadData(content, "text/html; charset=UTF-8", null);
+        // loadDataWithBaseURL takes the content as plain text, not base64 or URL-encoded. The
+        // encoding argument tells it how to read non-ASCII text.
+        webView.loadDataWithBaseURL(null, content, "text/html", "UTF-8", null);
     }
 
     @Override
     protected void onDestroy() {
+        destroyed = true;
         super.onDestroy();
         // the web view only exists once the content has been shown
         if (webView != null) {
