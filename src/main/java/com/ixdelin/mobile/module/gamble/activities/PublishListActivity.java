@@ -142,6 +142,7 @@ public class PublishListActivity extends GambleBaseActivity {
 
                     @Override
                     public void onFailure(Throwable error) {
+                        loadingMore = false;
                         progressBar.setVisibility(View.GONE);
                         if (products.size() == 0) {
                             emptyView.setVisibility(View.VISIBLE);
