@@ -117,8 +117,10 @@ public class SendShowOrderActivity extends GambleBaseActivity {
      */
     private void uploadImage(byte[] bytes, final int index) {
         if (bytes == null || bytes.length == 0) {
-            uploadedCount++;
-            checkUploadsDone();
+            synchronized (SendShowOrderActivity.this) {
+                uploadedCount++;
+                checkUploadsDone();
+            }
         } else {
             ToastUtil.log("start uploadFile");
             CommonApiClient.getInstance().uploadFile(bytes, new CommonApiClient.ResponseCallback<ResponseBody>() {
@@ -137,15 +139,19 @@ public class SendShowOrderActivity extends GambleBaseActivity {
                         ToastUtil.show(context, StringIds.activity_gamble_show_order_upload_fail);
                     }
 
-                    uploadedCount++;
-                    checkUploadsDone();
+                    synchronized (SendShowOrderActivity.this) {
+                        uploadedCount++;
+                        checkUploadsDone();
+                    }
                 }
 
                 @Override
                 public void onFailure(Throwable e) {
                     ToastUtil.show(context, StringIds.activity_gamble_show_order_upload_fail);
-                    uploadedCount++;
-                    checkUploadsDone();
+                    synchronized (SendShowOrderActivity.this) {
+                        uploadedCount++;
+                        checkUploadsDone();
+                    }
                 }
             });
         }
@@ -193,6 +199,10 @@ public class SendShowOrderActivity extends GambleBaseActivity {
         mToolbar.findViewById(Id.send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // A send already in progress is not started again.
+                if (progressView.getVisibility() == View.VISIBLE) {
+                    return;
+                }
                 showOrder.setContent(commentInput.getText().toString());
                 progressView.setVisibility(View.VISIBLE);
                 // With no images, a post needs some text; otherwise the spinner is hidden again
@@ -263,15 +273,16 @@ public class SendShowOrderActivity extends GambleBaseActivity {
     }
 
     /**
-     * Runs on whichever thread finished the last upload; duplicates and repeated URLs are skipped
-     * when filling the pics list.
+     * Runs on whichever thread finished the last upload; the pics list is rebuilt from this
+     * attempt's URLs, skipping failed slots and repeated URLs.
      */
     private void checkUploadsDone() {
         // Compared against the current selection size, so the selection must not change while
         // uploads are in progress.
         if (uploadedCount == selectedPaths.size()) {
+            showOrder.getPics().clear();
             for (int i = 0; i < uploadedUrls.length; i++) {
-                if (!showOrder.getPics().contains(uploadedUrls[i])) {
+                if (uploadedUrls[i] != null && !showOrder.getPics().contains(uploadedUrls[i])) {
                     showOrder.getPics().add(uploadedUrls[i]);
                 }
             }
