@@ -164,6 +164,7 @@ public class ShowOrderActivity extends GambleBaseActivity {
 
             @Override
             public void onFailure(Throwable e) {
+                loadingMore = false;
                 progressBar.setVisibility(View.GONE);
                 if (showOrders.size() == 0) {
                     emptyView.setVisibility(View.VISIBLE);
