@@ -34,7 +34,9 @@ import com.ixdelin.mobile.module.gamble.models.Product;
 import com.ixdelin.mobile.module.gamble.time.BuyRecordManager;
 import com.ixdelin.mobile.module.gamble.time.TimeFormatter;
 
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -68,6 +70,11 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
 
     private Timer timer;
     private int bannerIndex;
+
+    /**
+     * Timer label of the row that last bound each new-publish product.
+     */
+    private final Map<Product, TextView> publishTimerViews = new IdentityHashMap<>();
 
     /**
      * Number of rows before the first new-publish product: the banner row (if any) plus the
@@ -107,6 +114,13 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
         SpannableString timer = new SpannableString(formatedTime);
         timer.setSpan(new ForegroundColorSpan(context.getResources().getColor(GambleResources.ColorRes.color_primary)), 0, formatedTime.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return timer;
+    }
+
+    private void setPublishTimerText(Product product, CharSequence text) {
+        TextView timerView = publishTimerViews.get(product);
+        if (timerView != null && timerView.getTag() == product) {
+            timerView.setText(text);
+        }
     }
 
     /**
@@ -419,6 +433,7 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
                 } else {
                     indicator.setVisibility(View.GONE);
                 }
+                holder.bannerPager.clearOnPageChangeListeners();
                 holder.bannerPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -476,16 +491,16 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
                 final TimerTask task = new TimerTask() {
                     @Override
                     public void run() {
-                        // Runs on the Timer thread. The index wraps to 0 after the last banner,
-                        // and the page change is posted to the UI thread because views may only be
-                        // touched there.
-                        bannerIndex++;
-                        if (bannerIndex > banners.size() - 1) {
-                            bannerIndex = 0;
-                        }
+                        // Runs on the Timer thread. The index update and the page change are
+                        // posted to the UI thread, where the index, list and views are used. The
+                        // index wraps to 0 after the last banner.
                         holder.bannerPager.post(new Runnable() {
                             @Override
                             public void run() {
+                                bannerIndex++;
+                                if (bannerIndex > banners.size() - 1) {
+                                    bannerIndex = 0;
+                                }
                                 holder.bannerPager.setCurrentItem(bannerIndex);
                             }
                         });
@@ -556,22 +571,26 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
                 // hasTimer marks the product so that rebinding the row does not start a second
                 // countdown for the same product. The remaining time is written back on each tick,
                 // so a later bind starts from the current value.
+                holder.publishTimer.setTag(product);
+                publishTimerViews.put(product, holder.publishTimer);
                 if (product.getRemainTime() > 0) {
+                    holder.publishTimer.setText(formatRemainTime(product.getRemainTime()));
                     if (!product.isHasTimer()) {
                         product.setHasTimer(true);
                         CountDownTimer countDownTimer = new CountDownTimer(product.getRemainTime(), 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
-                                // The countdown updates the holder it was created with. Every
-                                // second it shows a new value and saves it to the product.
-                                holder.publishTimer.setText(formatRemainTime(millisUntilFinished));
+                                // The countdown updates the timer label currently bound to this
+                                // product. Every second it shows a new value and saves it to the
+                                // product.
+                                setPublishTimerText(product, formatRemainTime(millisUntilFinished));
                                 product.setRemainTime(millisUntilFinished);
                             }
 
                             @Override
                             public void onFinish() {
                                 product.setRemainTime(0);
-                                holder.publishTimer.setText("done!");
+                                setPublishTimerText(product, "done!");
                             }
                         };
                         countDownTimer.start();
