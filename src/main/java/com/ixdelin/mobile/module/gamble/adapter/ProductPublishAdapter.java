@@ -75,31 +75,30 @@ public class ProductPublishAdapter extends RecyclerView.Adapter {
         });
         // A remaining time of zero or less shows the finished text right away without starting a
         // timer.
+        if (vh.countDownTimer != null)
+            vh.countDownTimer.cancel();
         if (product.getRemainTime() <= 0)
             vh.timer.setText("done!");
         else {
-            // The hasTimer flag stops a second timer starting when the same product is bound
-            // again. The one timer writes to the holder captured at first bind and stores the time
-            // left back on the product.
-            if (!product.isHasTimer()) {
-                product.setHasTimer(true);
-                // Ticks come every second; each tick saves millisUntilFinished, so a later bind
-                // starts from the updated value.
-                new CountDownTimer(product.getRemainTime(), 1000) {
+            // Each holder runs at most one timer; binding again cancels the previous one. The
+            // timer writes to this holder and stores the time left back on the product.
+            product.setHasTimer(true);
+            // Ticks come every second; each tick saves millisUntilFinished, so a later bind
+            // starts from the updated value.
+            vh.countDownTimer = new CountDownTimer(product.getRemainTime(), 1000) {
 
-                    @Override
-                    public void onTick(long millisUntilFinished) {
-                        vh.timer.setText(TimeFormatter.formatDuration(millisUntilFinished));
-                        product.setRemainTime(millisUntilFinished);
-                    }
+                @Override
+                public void onTick(long millisUntilFinished) {
+                    vh.timer.setText(TimeFormatter.formatDuration(millisUntilFinished));
+                    product.setRemainTime(millisUntilFinished);
+                }
 
-                    @Override
-                    public void onFinish() {
-                        product.setRemainTime(0);
-                        vh.timer.setText("done!");
-                    }
-                }.start();
-            }
+                @Override
+                public void onFinish() {
+                    product.setRemainTime(0);
+                    vh.timer.setText("done!");
+                }
+            }.start();
         }
         vh.publishNumber.setText(String.format(context.getString(GambleResources.StringIds.gam_fragment_gamble_item_publish_number), product.getCurrentPeriodNumber()));
         // The left compound drawable is tinted with the primary colour; the label layout must
@@ -125,6 +124,7 @@ public class ProductPublishAdapter extends RecyclerView.Adapter {
         public TextView timer;
         public TextView label;
         public ImageView image;
+        public CountDownTimer countDownTimer;
 
         public PublishViewHolder(View itemView) {
             super(itemView);
