@@ -45,6 +45,7 @@ public class GambleFragment extends BaseFragment implements SwipeRefreshLayout.O
     private int offset;
     private int totalCount;
     private boolean noMoreShown;
+    private int pageGeneration;
     private Runnable showRefreshRunnable = new Runnable() {
         @Override
         public void run() {
@@ -245,10 +246,14 @@ public class GambleFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     private void loadPagedProducts() {
+        final int generation = pageGeneration;
         GambleApiClient.getInstance().getAllProductList(offset, 12, "-onlineTime",
                 new GambleApiClient.ResponseCallback<MaxResponse<Product>>() {
             @Override
             public void onSuccess(MaxResponse<Product> response) {
+                if (generation != pageGeneration) {
+                    return;
+                }
                 // Only the first response after a reset sets totalCount; onRefresh and onResume
                 // zero it so the next page-zero load records it again.
                 if (totalCount == 0) {
@@ -286,6 +291,10 @@ public class GambleFragment extends BaseFragment implements SwipeRefreshLayout.O
 
             @Override
             public void onFailure(Throwable t) {
+                if (generation != pageGeneration) {
+                    return;
+                }
+                loadingMore = false;
                 handler.removeCallbacks(showRefreshRunnable);
                 refreshLayout.setRefreshing(false);
 
@@ -324,6 +333,7 @@ public class GambleFragment extends BaseFragment implements SwipeRefreshLayout.O
 
     @Override
     public void onRefresh() {
+        pageGeneration++;
         offset = 0;
         totalCount = 0;
         loadingMore = false;
@@ -343,6 +353,7 @@ public class GambleFragment extends BaseFragment implements SwipeRefreshLayout.O
         super.onResume();
         // Each resume restarts paging from the first page, dropping earlier load-more progress
         // when the reply arrives.
+        pageGeneration++;
         offset = 0;
         totalCount = 0;
         loadingMore = false;
