@@ -64,6 +64,7 @@ public class GambleProductDetailFragment extends Fragment {
 
     private View rootView;
     private View winnerArea;
+    private CountDownTimer countDownTimer;
 
     /**
      * The three keys must match the ones read back in onCreateView. Product and ShowOrderList
@@ -115,6 +116,15 @@ public class GambleProductDetailFragment extends Fragment {
             intoCart.setText(R.string.fragment_gamble_detail_into_cart);
             intoCart.setEnabled(true);
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -277,7 +287,7 @@ public class GambleProductDetailFragment extends Fragment {
             // the time area.
             if (product.getTimeType() == 1 && product.getRemainTime() >= 0) {
                 timeArea.setBackgroundResource(R.drawable.btn_primary);
-                new CountDownTimer(product.getRemainTime(), 1000) {
+                countDownTimer = new CountDownTimer(product.getRemainTime(), 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         timeArea.setText(context.getString(R.string.fragment_gamble_detail_revealing) + " " + TimeFormatter.formatDuration(millisUntilFinished));
