@@ -31,6 +31,11 @@ public class ProductData implements Serializable {
         return id.equals(that.id);
     }
 
+    @Override
+    public int hashCode() {
+        return id != null ? id.hashCode() : 0;
+    }
+
     public int getCount() {
         return count;
     }
