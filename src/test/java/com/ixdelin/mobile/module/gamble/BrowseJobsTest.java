@@ -207,6 +207,31 @@ public class BrowseJobsTest extends ServerTestBase {
         pageThrough(list(PublishListActivity.class, R.id.publish_recycle), 9, 18, 24);
     }
 
+    /** A next page that failed (the server was down) is asked for again on the next scroll. */
+    @Test
+    public void aFailedPageIsAskedForAgain() throws Exception {
+        String seed = useBigSeed();
+        RecyclerView[] lists = {homeList(home(12 + 12)),
+                list(CategoryActivity.class, R.id.recycle_view_product),
+                list(HotListActivity.class, R.id.hot_recycle),
+                list(PublishListActivity.class, R.id.publish_recycle)};
+        int[][] rows = {{12 + 12, 12 + 24}, {10, 20}, {10, 20}, {9, 18}};
+        for (int i = 0; i < lists.length; i++) {
+            waitForRows(lists[i], rows[i][0]);
+        }
+        server.stop();
+        for (RecyclerView list : lists) {
+            scrollToEnd(list);
+        }
+        settle();
+        server = StubServer.start(Uri.parse(context().getString(R.string.api_base_url)).getPort(), seed);
+        for (int i = 0; i < lists.length; i++) {
+            lists[i].scrollBy(0, -500);
+            scrollToEnd(lists[i]);
+            waitForRows(lists[i], rows[i][1]);
+        }
+    }
+
     @Test
     public void failedLoadShowsTheEmptyView() {
         server.stop();
@@ -346,8 +371,9 @@ public class BrowseJobsTest extends ServerTestBase {
     /**
      * Restarts the server on the seed plus 22 more timed, recommended products (older than the
      * seed's), so that every list has several pages: 30 products, 24 timed, 26 recommended.
+     * Returns the seed file's path.
      */
-    private void useBigSeed() throws Exception {
+    private String useBigSeed() throws Exception {
         JsonObject seed;
         try (Reader reader = Files.newBufferedReader(Paths.get(StubServer.DEFAULT_SEED), UTF_8)) {
             seed = JsonParser.parseReader(reader).getAsJsonObject();
@@ -368,5 +394,6 @@ public class BrowseJobsTest extends ServerTestBase {
         int port = Uri.parse(context().getString(R.string.api_base_url)).getPort();
         server.stop();
         server = StubServer.start(port, big.getPath());
+        return big.getPath();
     }
 }
