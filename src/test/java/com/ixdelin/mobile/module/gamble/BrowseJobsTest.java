@@ -144,7 +144,7 @@ public class BrowseJobsTest extends ServerTestBase {
         RecyclerView options = (RecyclerView) screen.findViewById(R.id.recycle_view_category);
         waitForRows(grid, 8);
 
-        screen.findViewById(R.id.tab1).performClick();
+        openPanel(screen.findViewById(R.id.tab1), options);
         assertEquals(View.VISIBLE, panel.getVisibility());
         pick(options, "hot");
         assertEquals(View.GONE, panel.getVisibility());
@@ -152,7 +152,7 @@ public class BrowseJobsTest extends ServerTestBase {
         layout(grid);
         assertTrue(texts(grid).containsAll(Arrays.asList("Phone X", "Coffee maker", "Gift card")));
 
-        screen.findViewById(R.id.tab2).performClick();
+        openPanel(screen.findViewById(R.id.tab2), options);
         pick(options, "Lifestyle");
         waitForRows(grid, 2);
 
@@ -279,6 +279,21 @@ public class BrowseJobsTest extends ServerTestBase {
         View row = (View) find(homeList(activity), R.id.title_label, title).getParent();
         row.findViewById(R.id.title_more).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Opens a filter panel once its list has arrived (the lists load beside the grid). */
+    private static void openPanel(final View tab, final RecyclerView options) {
+        waitFor("the filter list", new Condition() {
+            @Override
+            public boolean holds() {
+                tab.performClick();
+                if (options.getAdapter().getItemCount() > 0) {
+                    return true;
+                }
+                tab.performClick();
+                return false;
+            }
+        });
     }
 
     /** Lays the list out and taps the option row showing the text. */
