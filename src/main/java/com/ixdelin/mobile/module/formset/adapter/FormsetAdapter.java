@@ -49,8 +49,7 @@ public class FormsetAdapter extends RecyclerView.Adapter {
     public FormsetViewHolder createHolder(ViewGroup parent, int position) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(FormsetResourceIds.LayoutResources.mformset_view_formset_item, parent, false);
-        FormsetViewHolder viewHolder = new FormsetViewHolder(view);
-        return viewHolder;
+        return new FormsetViewHolder(view);
     }
 
     @Override
