@@ -223,12 +223,19 @@ public class BrowseJobsTest extends ServerTestBase {
         for (RecyclerView list : lists) {
             scrollToEnd(list);
         }
-        settle();
         server = StubServer.start(Uri.parse(context().getString(R.string.api_base_url)).getPort(), seed);
         for (int i = 0; i < lists.length; i++) {
-            lists[i].scrollBy(0, -500);
-            scrollToEnd(lists[i]);
-            waitForRows(lists[i], rows[i][1]);
+            final RecyclerView list = lists[i];
+            final int more = rows[i][1];
+            // scrolls again until the failed reply has come back and the page is asked for anew
+            waitFor(more + " rows", new Condition() {
+                @Override
+                public boolean holds() {
+                    list.scrollBy(0, -500);
+                    scrollToEnd(list);
+                    return list.getAdapter().getItemCount() == more;
+                }
+            });
         }
     }
 
