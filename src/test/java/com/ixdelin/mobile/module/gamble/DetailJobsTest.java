@@ -25,6 +25,8 @@ import com.ixdelin.mobile.module.gamble.activities.ProductWebDetailActivity;
 import com.ixdelin.mobile.module.gamble.activities.ShowOrderActivity;
 import com.ixdelin.mobile.module.gamble.activities.ShowOrderDetailActivity;
 import com.ixdelin.mobile.module.gamble.adapter.TabPagerAdapter;
+import com.ixdelin.mobile.module.gamble.api.GambleApiClient;
+import com.ixdelin.mobile.module.gamble.models.ResultList;
 import com.ixdelin.mobile.module.gamble.time.BuyRecordManager;
 
 import org.junit.Test;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -108,7 +111,7 @@ public class DetailJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void job9_showResultOpensTheCalculationAndItsMethod() {
+    public void job9_showResultOpensTheCalculationAndItsMethod() throws Exception {
         GambleDetailActivity detail = openDetail("1", 2);
         page(detail, 1).findViewById(R.id.gamble_show_result).performClick();
         Intent intent = next(detail);
@@ -128,6 +131,27 @@ public class DetailJobsTest extends ServerTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertTrue(text(dialog.getWindow().getDecorView(), android.R.id.message).startsWith("Each purchase time"));
+
+        // the result list the screen reads can be passed between screens
+        final ResultList[] fetched = new ResultList[1];
+        GambleApiClient.getInstance().fetchResult("1", "1", new GambleApiClient.ResponseCallback<ResultList>() {
+            @Override
+            public void onSuccess(ResultList response) {
+                fetched[0] = response;
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+            }
+        });
+        waitFor("the result", new Condition() {
+            @Override
+            public boolean holds() {
+                return fetched[0] != null;
+            }
+        });
+        assertFalse(fetched[0].getResults().isEmpty());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(fetched[0]);
     }
 
     @Test

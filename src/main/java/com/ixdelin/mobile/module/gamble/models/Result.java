@@ -1,11 +1,13 @@
 package com.ixdelin.mobile.module.gamble.models;
 
+import java.io.Serializable;
+
 /**
  * Result holder that exposes getters only. Nothing in this class assigns its fields, so every
- * value stays 0, false or null unless it is filled from outside. It does not implement
- * Serializable.
+ * value stays 0, false or null unless it is filled from outside. It is Serializable, like the
+ * ResultList that holds it.
  */
-public class Result {
+public class Result implements Serializable {
     private int id;
     private int productId;
     /**
