@@ -34,7 +34,9 @@ import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
@@ -102,7 +104,8 @@ public class BrowseJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void bannerTapOpensProductOrCategory() {
+    public void bannerTapOpensProductOrCategory() throws Exception {
+        Set<Thread> timers = timerThreads();
         ActivityController<GambleActivity> controller = Robolectric.buildActivity(GambleActivity.class).setup();
         GambleActivity activity = home(controller, HOME_ROWS);
         ViewPager pager = (ViewPager) homeList(activity).findViewById(R.id.head_view_pager);
@@ -133,6 +136,14 @@ public class BrowseJobsTest extends ServerTestBase {
         waitForRows(grid, 1);
         layout(grid);
         assertTrue(texts(grid).contains("Coffee maker"));
+        // closing home stops the banner's auto-scroll timer
+        timers = timerThreads(timers);
+        assertFalse(timers.isEmpty());
+        controller.pause().stop().destroy();
+        for (Thread timer : timers) {
+            timer.join(2000);
+            assertFalse(timer.isAlive());
+        }
     }
 
     @Test
@@ -271,6 +282,21 @@ public class BrowseJobsTest extends ServerTestBase {
         settle();
         layout(homeList(activity));
         return activity;
+    }
+
+    /** The live java.util.Timer threads, less those given. */
+    private static Set<Thread> timerThreads(Set<Thread> less) {
+        Set<Thread> out = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-") && !less.contains(thread)) {
+                out.add(thread);
+            }
+        }
+        return out;
+    }
+
+    private static Set<Thread> timerThreads() {
+        return timerThreads(new HashSet<Thread>());
     }
 
     private static RecyclerView homeList(Activity activity) {

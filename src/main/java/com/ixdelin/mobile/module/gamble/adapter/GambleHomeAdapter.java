@@ -729,6 +729,15 @@ public class GambleHomeAdapter extends RecyclerView.Adapter {
     }
 
     /**
+     * The banner's auto-scroll timer stops with the list that shows it: when another adapter
+     * takes its place or the screen's view is destroyed.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        if (timer != null) timer.cancel();
+    }
+
+    /**
      * Holds the views for all row kinds. Only the fields that belong to the type given to the
      * constructor are set; the rest stay null.
      */

@@ -349,6 +349,13 @@ public class GambleFragment extends BaseFragment implements SwipeRefreshLayout.O
     }
 
     @Override
+    public void onDestroyView() {
+        // Detaching the adapter stops its banner timer; onCreateView builds a new one.
+        recyclerView.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // Each resume restarts paging from the first page, dropping earlier load-more progress
