@@ -105,7 +105,7 @@ public class BrowseJobsTest extends ServerTestBase {
 
     @Test
     public void bannerTapOpensProductOrCategory() throws Exception {
-        Set<Thread> timers = timerThreads();
+        Set<Thread> timers = timerThreads(new HashSet<Thread>());
         ActivityController<GambleActivity> controller = Robolectric.buildActivity(GambleActivity.class).setup();
         GambleActivity activity = home(controller, HOME_ROWS);
         ViewPager pager = (ViewPager) homeList(activity).findViewById(R.id.head_view_pager);
@@ -293,10 +293,6 @@ public class BrowseJobsTest extends ServerTestBase {
             }
         }
         return out;
-    }
-
-    private static Set<Thread> timerThreads() {
-        return timerThreads(new HashSet<Thread>());
     }
 
     private static RecyclerView homeList(Activity activity) {

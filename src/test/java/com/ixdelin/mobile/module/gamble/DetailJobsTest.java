@@ -133,25 +133,10 @@ public class DetailJobsTest extends ServerTestBase {
         assertTrue(text(dialog.getWindow().getDecorView(), android.R.id.message).startsWith("Each purchase time"));
 
         // the result list the screen reads can be passed between screens
-        final ResultList[] fetched = new ResultList[1];
-        GambleApiClient.getInstance().fetchResult("1", "1", new GambleApiClient.ResponseCallback<ResultList>() {
-            @Override
-            public void onSuccess(ResultList response) {
-                fetched[0] = response;
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-            }
-        });
-        waitFor("the result", new Condition() {
-            @Override
-            public boolean holds() {
-                return fetched[0] != null;
-            }
-        });
-        assertFalse(fetched[0].getResults().isEmpty());
-        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(fetched[0]);
+        BuyJobsTest.Reply<ResultList> fetched = new BuyJobsTest.Reply<>();
+        GambleApiClient.getInstance().fetchResult("1", "1", fetched);
+        assertFalse(fetched.get().getResults().isEmpty());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(fetched.get());
     }
 
     @Test
